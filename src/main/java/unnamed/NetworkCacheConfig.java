@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RestrictTo;
+
+import java.io.File;
+
+/**
+ * Library-internal configuration for Lottie's network cache, render mode and profiling.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public class NetworkCacheConfig
+{
+    /**
+     * Log tag for this configuration.
+     */
+    public static final String TAG = "LOTTIE";
+
+    /**
+     * The factory and fetcher are not volatile, so a write on one thread may not be seen at once
+     * by the lazy builders on another.
+     */
+    public static NetworkFetcherFactory fetcherFactory;
+    public static NetworkFetcher fetcher;
+
+    public static boolean networkCacheEnabled = true;
+    public static boolean diskCacheEnabled = true;
+    public static boolean verboseLogging;
+
+    /**
+     * Volatile so the double-checked lazy builders below publish a fully built cache to other
+     * threads.
+     */
+    public static volatile NetworkCache cacheInstance;
+    public static volatile CacheManager cacheHolder;
+
+    public static ToggleMode renderMode = ToggleMode.AUTOMATIC;
+
+    public static boolean profilingEnabled;
+    /**
+     * Stays null until profiling is first enabled; turning profiling off keeps the existing
+     * per-thread sessions.
+     */
+    public static ThreadLocal<ProfilerSession> sectionProfilers;
+
+    /**
+     * Setting the same fetcher again, or null when none is set, is a no-op; any real change drops
+     * the cached manager so it is rebuilt with the new fetcher.
+     */
+    public static void setFetcher(NetworkFetcher localfetcher)
+    {
+        if (fetcher == null && localfetcher == null || (fetcher != null && fetcher.equals(localfetcher)))
+        {
+            return;
+        }
+
+        fetcher = localfetcher;
+        cacheHolder = null;
+    }
+
+    /**
+     * A changed factory clears the network cache, but a manager built earlier keeps its old cache
+     * until the fetcher is changed too.
+     */
+    public static void setFetcherFactory(NetworkFetcherFactory localfetcherfactory)
+    {
+        if (fetcherFactory == null && localfetcherfactory == null || (fetcherFactory != null && fetcherFactory.equals(localfetcherfactory)))
+        {
+            return;
+        }
+
+        fetcherFactory = localfetcherfactory;
+        cacheInstance = null;
+    }
+
+    public static void setRenderMode(ToggleMode mode)
+    {
+        renderMode = mode;
+    }
+
+    public static void setNetworkCacheEnabled(boolean enabled)
+    {
+        networkCacheEnabled = enabled;
+    }
+
+    public static void setDiskCacheEnabled(boolean enabled)
+    {
+        diskCacheEnabled = enabled;
+    }
+
+    /**
+     * sectionProfilers is created only on the first enable and is never reset afterwards.
+     */
+    public static void setProfilingEnabled(boolean enabled)
+    {
+        if (profilingEnabled == enabled)
+        {
+            return;
+        }
+        profilingEnabled = enabled;
+        if (profilingEnabled && sectionProfilers == null)
+        {
+            sectionProfilers = new ThreadLocal<ProfilerSession>();
+        }
+    }
+
+    /**
+     * Returns at once when profiling is off, so sectionProfilers may still be null here.
+     */
+    public static void beginSection(String section)
+    {
+        if (!profilingEnabled)
+        {
+            return;
+        }
+        getProfiler().beginSection(section);
+    }
+
+    public static boolean isDiskCacheEnabled()
+    {
+        return diskCacheEnabled;
+    }
+
+    public static ToggleMode getRenderMode()
+    {
+        return renderMode;
+    }
+
+    /**
+     * Callers must enable profiling first, since sectionProfilers is null until then; each thread
+     * lazily gets its own session.
+     */
+    public static ProfilerSession getProfiler()
+    {
+        ProfilerSession profiler = sectionProfilers.get();
+        if (profiler == null)
+        {
+            profiler = new ProfilerSession();
+            sectionProfilers.set(profiler);
+        }
+        return profiler;
+    }
+
+    /**
+     * Returns 0 when profiling is off rather than touching the per-thread sessions.
+     */
+    public static float getSectionDuration(String section)
+    {
+        if (!profilingEnabled)
+        {
+            return 0f;
+        }
+        return getProfiler().getDuration(section);
+    }
+
+    /**
+     * Returns null when the network cache is disabled; the application context is kept so that no
+     * shorter-lived context is held.
+     */
+    @Nullable
+    public static NetworkCache getNetworkCache(@NonNull Context appContext)
+    {
+        if (!networkCacheEnabled)
+        {
+            return null;
+        }
+        Context appContext2 = appContext.getApplicationContext();
+        NetworkCache cache2 = cacheInstance;
+        if (cache2 == null)
+        {
+            synchronized (NetworkCache.class)
+            {
+                // Read again under the lock so two threads racing past the first check build only
+                // one cache.
+                cache2 = cacheInstance;
+                if (cache2 == null)
+                {
+                    NetworkFetcherFactory factory = fetcherFactory;
+                    // Without a configured factory, fall back to the app's network cache directory
+                    cache2 = new NetworkCache(factory == null ? () -> getNetworkCacheDir(appContext2) : factory);
+                    cacheInstance = cache2;
+                }
+            }
+        }
+        return cache2;
+    }
+
+    @NonNull
+    public static CacheManager getCacheManager(@NonNull Context appContext)
+    {
+        CacheManager cache = cacheHolder;
+        if (cache == null)
+        {
+            synchronized (CacheManager.class)
+            {
+                cache = cacheHolder;
+                if (cache == null)
+                {
+                    // Taking the network cache inside this lock also takes the NetworkCache lock;
+                    // the order is always manager lock then cache lock.
+                    NetworkCache network = getNetworkCache(appContext);
+                    NetworkFetcher localFetcher = fetcher;
+                    // When no fetcher is set, a DefaultNetworkFetcher is used.
+                    cache = new CacheManager(network, localFetcher == null ? new DefaultNetworkFetcher() : localFetcher);
+                    cacheHolder = cache;
+                }
+            }
+        }
+        return cache;
+    }
+
+    /**
+     * The directory is a fixed subfolder of the app cache directory, so every cache built from the
+     * fallback shares it.
+     */
+    public static File getNetworkCacheDir(@NonNull Context app)
+    {
+        return new File(app.getCacheDir(), "lottie_network_cache");
+    }
+}

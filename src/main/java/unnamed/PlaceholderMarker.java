@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Final and without members; it holds no state or behaviour.
+ */
+public final class PlaceholderMarker {
+
+}

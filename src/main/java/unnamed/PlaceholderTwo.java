@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Contains no fields or methods.
+ */
+public final class PlaceholderTwo {
+}
