@@ -7,6 +7,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
+import android.transition.ArcMotion;
 import android.transition.PathMotion;
 import android.transition.PatternPathMotion;
 import android.transition.Transition;
@@ -23,6 +24,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.core.graphics.PathParser;
+
+import com.google.android.material.canvas.CanvasCompat;
+import com.google.android.material.motion.MotionUtils;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 @RequiresApi(21)
 public class AnimationUtils {
@@ -42,7 +50,7 @@ public class AnimationUtils {
     CornerSize merge(@NonNull CornerSize startCornerSize, @NonNull CornerSize endCornerSize);
   }
 
-  public static boolean hasCornerSize(BaseFieldHolder shape, RectF rect) {
+  public static boolean hasCornerSize(ShapeAppearanceModel shape, RectF rect) {
     CornerSize topLeft = shape.getTopLeftCornerSize();
     CornerSize topRight = shape.getTopRightCornerSize();
     CornerSize bottomRight = shape.getBottomRightCornerSize();
@@ -142,7 +150,7 @@ public class AnimationUtils {
   }
 
   public static void drawScaled(
-          Canvas canvas, Rect bounds, float x, float y, float scale, int alpha, ShapeHolder.Drawer drawer) {
+          Canvas canvas, Rect bounds, float x, float y, float scale, int alpha, CanvasCompat.CanvasOperation drawer) {
     // Returns before save(), so nothing is pushed onto the canvas stack when there is nothing to
     // draw.
     if (alpha <= 0) {
@@ -162,7 +170,7 @@ public class AnimationUtils {
       saveLayerAlpha(canvas, bounds, alpha);
     }
 
-    drawer.draw(canvas);
+    drawer.run(canvas);
     canvas.restoreToCount(count);
   }
 
@@ -189,9 +197,9 @@ public class AnimationUtils {
    * Interpolate between two shapes, each corner size being measured against the bounds of its own
    * shape.
    */
-  public static BaseFieldHolder interpolateShape(
-      BaseFieldHolder start,
-      BaseFieldHolder end,
+  public static ShapeAppearanceModel interpolateShape(
+      ShapeAppearanceModel start,
+      ShapeAppearanceModel end,
       RectF startBounds,
       RectF endBounds,
       @FloatRange(from = 0, to = 1) float startReference,
@@ -219,7 +227,7 @@ public class AnimationUtils {
                   startReference,
                   endReference,
                   referenceFraction);
-          return new FixedCornerSize(cornerSize);
+          return new AbsoluteCornerSize(cornerSize);
         });
   }
 
@@ -242,13 +250,13 @@ public class AnimationUtils {
    * Builds a shape from the start or end shape whose corner sizes are the merged start and end
    * corner sizes.
    */
-  public static BaseFieldHolder interpolateShapeWith(
-      BaseFieldHolder start, BaseFieldHolder end, RectF bounds, CornerMerger merge) {
+  public static ShapeAppearanceModel interpolateShapeWith(
+      ShapeAppearanceModel start, ShapeAppearanceModel end, RectF bounds, CornerMerger merge) {
     // Only the corner sizes are replaced, so every other property comes from the base. The start
     // shape is the base if any of its corners is nonzero within bounds; otherwise the end shape
     // is.
     boolean usingStart = AnimationUtils.hasCornerSize(start, bounds);
-    BaseFieldHolder base = usingStart ? start : end;
+    ShapeAppearanceModel base = usingStart ? start : end;
 
     return base.toBuilder()
         .setTopLeftCornerSize(merge.merge(start.getTopLeftCornerSize(), end.getTopLeftCornerSize()))
@@ -362,10 +370,10 @@ public class AnimationUtils {
   }
 
   public static CornerSize clampCornerSize(RectF rect, CornerSize cornerSize) {
-    return ShapeUtils.clampCornerSize(rect, cornerSize);
+    return RelativeCornerSize.createFromCornerSize(rect, cornerSize);
   }
 
-  public static BaseFieldHolder clipShapeToRect(BaseFieldHolder holder, RectF bounds) {
+  public static ShapeAppearanceModel clipShapeToRect(ShapeAppearanceModel holder, RectF bounds) {
     // Each corner is clamped against bounds; the other properties are kept.
     return holder.withTransformedCornerSizes((size) -> AnimationUtils.clampCornerSize(bounds, size));
   }

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.transition.TransitionValues;
 import androidx.transition.Visibility;
 
+import com.google.android.material.animation.AnimatorSetCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -118,12 +120,12 @@ public abstract class AnimatorVisibility<P extends AnimatorProvider2> extends Vi
      * two attribute getters and getInterpolator.
      */
     public final void applyTransitionAttributes(@NonNull Context context, boolean isAppearing) {
-        TransitionThemeUtils.applyDurationFromTheme(this,
+        TransitionUtils.applyDurationFromTheme(this,
                 context,
                 getEnterAttrRes(isAppearing)
         );
 
-        TransitionThemeUtils.applyInterpolator(this,
+        TransitionUtils.applyInterpolator(this,
                 context,
                 getExitAttrRes(isAppearing),
                 getInterpolator(isAppearing)
@@ -136,7 +138,7 @@ public abstract class AnimatorVisibility<P extends AnimatorProvider2> extends Vi
      */
     @NonNull
     public TimeInterpolator getInterpolator(boolean isAppearing) {
-        return InterpolationUtils.DEFAULT_INTERPOLATOR;
+        return com.google.android.material.animation.AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
     }
 
     /**
@@ -162,7 +164,7 @@ public abstract class AnimatorVisibility<P extends AnimatorProvider2> extends Vi
         // using the scene root's context.
         applyTransitionAttributes(context, isAppearing);
         // 设置动画
-        AnimatorPlayer.playTogether(animatorSet, animators);
+        AnimatorSetCompat.playTogether(animatorSet, animators);
 
         return animatorSet;
     }

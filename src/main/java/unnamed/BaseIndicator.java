@@ -56,9 +56,9 @@ public abstract class BaseIndicator<S extends ProgressIndicatorBase>  {
       @ColorInt int color);
 
   /**
-   * Height of the indicator in pixels, as reported by the subclass.
+   * Preferred width of the indicator in pixels, as reported by the subclass; -1 for none.
    */
-  public abstract int getHeight();
+  public abstract int getPreferredWidth();
 
-  public abstract int getAlpha();
+  public abstract int getPreferredHeight();
 }

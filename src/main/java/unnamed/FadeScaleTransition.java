@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import com.google.android.material.R;
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-public final class FadeScaleTransition extends SpecProviderBase<FadeVisibilityAnimator> {
+public final class FadeScaleTransition extends AnimatorVisibility<FadeTransition> {
 
     public static final float SECONDARY_SCALE = 0.8f;
 
@@ -32,34 +32,34 @@ public final class FadeScaleTransition extends SpecProviderBase<FadeVisibilityAn
         super(createPrimaryAnimatorProvider(), createSecondaryAnimatorProvider());
     }
 
-    public static AnimatorProvider createSecondaryAnimatorProvider() {
+    public static AnimatorProvider2 createSecondaryAnimatorProvider() {
         ScaleTransition scaleTransition = new ScaleTransition();
         scaleTransition.setEnabled(false);
         scaleTransition.setExitToScale(SECONDARY_SCALE);
         return scaleTransition;
     }
 
-    public static FadeVisibilityAnimator createPrimaryAnimatorProvider() {
-        FadeVisibilityAnimator fadeVisibilityAnimator = new FadeVisibilityAnimator();
+    public static FadeTransition createPrimaryAnimatorProvider() {
+        FadeTransition fadeVisibilityAnimator = new FadeTransition();
         fadeVisibilityAnimator.setAlpha(PRIMARY_SCALE);
         return fadeVisibilityAnimator;
     }
 
     @Override
     @AttrRes
-    public int getEnterDuration(boolean entering) {
+    public int getEnterAttrRes(boolean entering) {
         return entering ? ENTER_DURATION_ATTR : EXIT_DURATION_ATTR;
     }
 
     @Override
     @AttrRes
-    public int getEnterEasing(boolean entering) {
+    public int getExitAttrRes(boolean entering) {
         return entering ? ENTER_EASING_ATTR : EXIT_EASING_ATTR;
     }
 
     @NonNull
     @Override
     public TimeInterpolator getInterpolator(boolean growing) {
-        return InterpolatorConstants.DEFAULT_INTERPOLATOR;
+        return com.google.android.material.animation.AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR;
     }
 }

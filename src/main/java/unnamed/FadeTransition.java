@@ -56,7 +56,7 @@ public final class FadeTransition implements AnimatorProvider2 {
 
   @Nullable
   @Override
-  public Animator onAppear(
+  public Animator createDisappearAnimator(
       @NonNull final ViewGroup sceneRoot, @NonNull final View startView) {
     final float currentAlpha = startView.getAlpha();
     // A fully transparent view is treated as opaque.
@@ -68,7 +68,7 @@ public final class FadeTransition implements AnimatorProvider2 {
 
   @Nullable
   @Override
-  public Animator onDisappear(
+  public Animator createAppearAnimator(
       @NonNull final ViewGroup sceneRoot, @NonNull final View endView) {
     final float currentAlpha = endView.getAlpha();
     // A fully transparent view is treated as opaque.

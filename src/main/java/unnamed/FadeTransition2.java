@@ -37,7 +37,7 @@ public final class FadeTransition2 implements AnimatorProvider2 {
 			public void onAnimationUpdate(@NonNull ValueAnimator valueAnimator) {
 				float animatedValue = (float) valueAnimator.getAnimatedValue();
 				view.setAlpha(
-						AnimationMath.interpolateClamped(start, end, startFraction, endFraction, animatedValue));
+						TransitionUtils.interpolateClamped(start, end, startFraction, endFraction, animatedValue));
 			}
 		});
 		animator.addListener(
@@ -54,7 +54,7 @@ public final class FadeTransition2 implements AnimatorProvider2 {
 
 	@Nullable
 	@Override
-	public Animator createAppearAnimator(
+	public Animator createDisappearAnimator(
 			@NonNull final ViewGroup sceneRoot,
 			@NonNull final View view) {
 
@@ -68,7 +68,7 @@ public final class FadeTransition2 implements AnimatorProvider2 {
 
 	@Nullable
 	@Override
-	public Animator createDisappearAnimator(
+	public Animator createAppearAnimator(
 			@NonNull final ViewGroup sceneRoot,
 			@NonNull final View view) {
 

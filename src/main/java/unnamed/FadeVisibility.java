@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-public final class FadeVisibility implements AnimatorProvider {
+public final class FadeVisibility implements AnimatorProvider2 {
 
   /**
    * Fraction of the animation at which the fade switches; expected in 0 to 1.
@@ -46,7 +46,7 @@ public final class FadeVisibility implements AnimatorProvider {
           public void onAnimationUpdate(ValueAnimator animation) {
             float fraction = (float) animation.getAnimatedValue();
             // Maps the fraction within startFrac to endFrac onto the from and to alpha values.
-            view.setAlpha(LerpUtils.lerp(fromWhenVisible, toWhenVisible, startFrac, endFrac,
+            view.setAlpha(TransitionUtils.interpolateClamped(fromWhenVisible, toWhenVisible, startFrac, endFrac,
                     fraction));
           }
         });
@@ -64,7 +64,7 @@ public final class FadeVisibility implements AnimatorProvider {
 
   @Override
   @Nullable
-  public Animator onAppear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
+  public Animator createDisappearAnimator(@NonNull ViewGroup sceneRoot, @NonNull View view) {
     // A zero alpha is treated as 1 so the view is restored as fully opaque rather than staying
     // invisible.
     float originalAlpha = view.getAlpha() == 0 ? 1 : view.getAlpha();
@@ -75,7 +75,7 @@ public final class FadeVisibility implements AnimatorProvider {
 
   @Override
   @Nullable
-  public Animator onDisappear(@NonNull ViewGroup sceneRoot, @NonNull View view) {
+  public Animator createAppearAnimator(@NonNull ViewGroup sceneRoot, @NonNull View view) {
     float originalAlpha = view.getAlpha() == 0 ? 1 : view.getAlpha();
     // Example with alpha 0.35: alpha rises from 0 to the original value between 35% and 100% of
     // the run.

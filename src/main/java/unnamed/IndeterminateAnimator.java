@@ -11,6 +11,8 @@ import androidx.annotation.VisibleForTesting;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
+import com.google.android.material.color.MaterialColors;
+
 import java.util.Arrays;
 
 /**
@@ -34,7 +36,7 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
         }
       };
 
-  public final BaseIndicatorSpec spec;
+  public final ProgressIndicatorBase spec;
   public float fraction;
 
   public ObjectAnimator animator;
@@ -51,7 +53,7 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
   }
 
   @Override
-  public void startAnimator() {
+  public void start() {
     ensureAnimator();
     // Resetting before starting makes each run begin with color index 1 and all slots holding the
     // first spec color.
@@ -60,7 +62,7 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
   }
 
   @Override
-  public void stopAnimator() {
+  public void restartFinishAnimator() {
     // No-op.
   }
 
@@ -70,17 +72,17 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
   }
 
   @Override
-  public void registerAnimatorsCallbacks(@Nullable Animatable2Compat.AnimationCallback callback) {
+  public void registerAnimationCallback(@Nullable Animatable2Compat.AnimationCallback callback) {
     // No-op.
   }
 
   @Override
-  public void unregisterAnimatorsCallbacks() {
+  public void unregisterAnimationCallback() {
     // No-op.
   }
 
   @Override
-  public void cancelAnimatorImmediately() {
+  public void cancel() {
     if (animator != null) {
       animator.cancel();
     }
@@ -94,12 +96,12 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
 
   public final void shiftColors() {
     // Colors shift once per cycle, and not until segment 3 has fallen below 1 after the wrap.
-    if (shouldRestart && segmentFractions[3] < 1f) {
-      indicatorColors[2] = indicatorColors[1];
-      indicatorColors[1] = indicatorColors[0];
+    if (shouldRestart && fractions[3] < 1f) {
+      colors[2] = colors[1];
+      colors[1] = colors[0];
       // New colors enter at slot 0; older ones move toward slot 2, and the previous slot 2 is
       // dropped.
-      indicatorColors[0] = ColorCompositor.compositeWithAlpha(
+      colors[0] = MaterialColors.compositeARGBWithAlpha(
           spec.indicatorColors[sequenceIndex], drawable.getAlpha());
       shouldRestart = false;
     }
@@ -109,8 +111,8 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
   public void resetAnimation() {
     shouldRestart = true;
     sequenceIndex = 1;
-    Arrays.fill(indicatorColors,
-        ColorCompositor.compositeWithAlpha(spec.indicatorColors[0], drawable.getAlpha()));
+    Arrays.fill(colors,
+        MaterialColors.compositeARGBWithAlpha(spec.indicatorColors[0], drawable.getAlpha()));
   }
 
   // Animator logic.
@@ -145,16 +147,16 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
   }
 
   public final void updateSegments(int time) {
-    segmentFractions[0] = 0f;
+    fractions[0] = 0f;
 
-    float firstSegDelta = getStepFraction(time, 0, SECOND_DURATION_MS);
+    float firstSegDelta = getFractionInRange(time, 0, SECOND_DURATION_MS);
     // Segments 1 and 2 share one endpoint; so do segments 3 and 4.
-    segmentFractions[1] = segmentFractions[2] = interpolator.getInterpolation(firstSegDelta);
+    fractions[1] = fractions[2] = interpolator.getInterpolation(firstSegDelta);
 
     // The second segment is offset by 333/667 of the step.
-    segmentFractions[3] = segmentFractions[4] =
+    fractions[3] = fractions[4] =
         interpolator.getInterpolation(firstSegDelta + 0.49925038f);
 
-    segmentFractions[5] = 1f;
+    fractions[5] = 1f;
   }
 }

@@ -8,6 +8,8 @@ import android.os.Build;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.progressindicator.AnimatorDurationScaleProvider;
+
 /**
  * Drawable for the indeterminate state of a progress indicator. Drawing is done by a
  * {@link BaseIndicator} and the animation by an {@link AnimatorDelegate}.
@@ -20,25 +22,25 @@ public final class IndeterminateDrawable<S extends ProgressIndicatorBase> extend
 	public AnimatorDelegate<ObjectAnimator> animatorSet;
 
 	@NonNull
-	public static IndeterminateDrawable<CircularProgressIndicator> createLinear(
+	public static IndeterminateDrawable<CircularProgressIndicator> createCircular(
 			@NonNull Context context,
-			@NonNull CircularProgressIndicator linearSpec
+			@NonNull CircularProgressIndicator circularSpec
 	) {
-		// Pairs this spec with an arc drawing delegate and a linear animator.
-		return new IndeterminateDrawable<>(context, linearSpec,
-				new ProgressArcDrawable(linearSpec), new LinearAnimatorDelegate(linearSpec));
+		// Pairs this spec with an arc drawing delegate and the arc's rotating animator.
+		return new IndeterminateDrawable<>(context, circularSpec,
+				new ProgressArcDrawable(circularSpec), new LinearAnimatorDelegate(circularSpec));
 	}
 
 	@NonNull
-	public static IndeterminateDrawable<LinearIndicatorSpec> createCircular(
+	public static IndeterminateDrawable<LinearIndicatorSpec> createLinear(
 			@NonNull Context context,
-			@NonNull LinearIndicatorSpec circularSpec
+			@NonNull LinearIndicatorSpec linearSpec
 	) {
 		// A spec type of 0 selects IndeterminateAnimator; any other value selects
 		// LinearIndeterminateAnimator, which also needs the context.
-		return new IndeterminateDrawable<>(context, circularSpec,
-				new IndicatorDrawable(circularSpec), circularSpec.type == 0 ?
-				new IndeterminateAnimator(circularSpec) : new LinearIndeterminateAnimator(context, circularSpec));
+		return new IndeterminateDrawable<>(context, linearSpec,
+				new IndicatorDrawable(linearSpec), linearSpec.type == 0 ?
+				new IndeterminateAnimator(linearSpec) : new LinearIndeterminateAnimator(context, linearSpec));
 	}
 
 	/**
@@ -70,7 +72,7 @@ public final class IndeterminateDrawable<S extends ProgressIndicatorBase> extend
 		// The animator is stopped whenever the base class leaves this drawable not running.
 		if (!isRunning()) animatorSet.cancel();
 
-		float animation = AnimationSettings.getDurationScale(context.getContentResolver());
+		float animation = new AnimatorDurationScaleProvider().getSystemAnimatorDurationScale(context.getContentResolver());
 
 		// The animator restarts only when visible: always if animate is requested, and on Lollipop
 		// MR1 or earlier also when the animation duration scale is above zero.
@@ -98,7 +100,7 @@ public final class IndeterminateDrawable<S extends ProgressIndicatorBase> extend
 
 		canvas.save();
 
-		drawingDelegate.draw(canvas, getBounds(), getDrawFraction());
+		drawingDelegate.draw(canvas, getBounds(), getVisibilityFraction());
 
 		drawingDelegate.drawOverlay(canvas, paint);
 

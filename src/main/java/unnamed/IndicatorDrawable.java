@@ -10,6 +10,8 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
+import com.google.android.material.color.MaterialColors;
+
 /**
  * Draws a linear track; drawIndicator must run first because it sets width, height and radius used
  * by the other draw methods.
@@ -68,8 +70,8 @@ public final class IndicatorDrawable extends BaseIndicator<LinearIndicatorSpec> 
     @Override
     public void drawOverlay(@NonNull Canvas canvas, @NonNull Paint paint) {
         int thumbColor =
-                AlphaColors.compositeWithAlpha(
-                ((LinearIndicatorSpec) state).overlayColor, config.getAlpha());
+                MaterialColors.compositeARGBWithAlpha(
+                ((LinearIndicatorSpec) state).trackColor, config.getAlpha());
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         paint.setColor(thumbColor);
@@ -110,13 +112,12 @@ public final class IndicatorDrawable extends BaseIndicator<LinearIndicatorSpec> 
     }
 
     @Override
-    public int getHeight() {
+    public int getPreferredWidth() {
         return -1;
     }
 
     @Override
-    public int getAlpha() {
-        // Returns the track thickness, not an alpha value.
+    public int getPreferredHeight() {
         return ((LinearIndicatorSpec) state).trackThickness;
     }
 

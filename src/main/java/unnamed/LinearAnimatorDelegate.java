@@ -11,6 +11,9 @@ import androidx.annotation.VisibleForTesting;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
+import com.google.android.material.animation.ArgbEvaluatorCompat;
+import com.google.android.material.color.MaterialColors;
+
 /**
  * Drives the indeterminate indicator animation: a repeating cycle that moves the arc's start and
  * end angles and blends between the indicator colors, plus an animation that collapses the arc
@@ -95,21 +98,21 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
   // ************** APIs to implement AnimatorDelegate **************
 
   @Override
-  public void cancelAnimation() {
+  public void cancel() {
     if (rotationAnimator != null) {
       rotationAnimator.cancel();
     }
   }
 
   @Override
-  public void resumeAnimation() {
+  public void restartFinishAnimator() {
     // A collapse already under way is left alone; if the drawable is hidden, the rotation stops
     // instead of collapsing.
     if (completeEndAnimator != null && !completeEndAnimator.isRunning()) {
       if (drawable.isVisible()) {
         completeEndAnimator.start();
       } else {
-        cancelAnimation();
+        cancel();
       }
     }
   }
@@ -145,7 +148,7 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
   @VisibleForTesting
   public void resetAnimation() {
     rotationIndex = 0;
-    argbValues[0] = ColorPalettes.withAlpha(indicatorSpec.indicatorColors[0], drawable.getAlpha());
+    colors[0] = MaterialColors.compositeARGBWithAlpha(indicatorSpec.indicatorColors[0], drawable.getAlpha());
     completeEndFraction = 0;
   }
 
@@ -159,7 +162,7 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
   }
 
   @Override
-  public void stop() {
+  public void resetPropertiesForNewStart() {
     resetAnimation();
   }
 
@@ -197,7 +200,7 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
             public void onAnimationEnd(Animator animation) {
               super.onAnimationEnd(animation);
               // The rotation is stopped before the callback is told the animation ended.
-              cancelAnimation();
+              cancel();
               if (animationCallback != null) {
                 animationCallback.onAnimationEnd(drawable);
               }
@@ -219,8 +222,8 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
   // ************** animate model updates **************
 
   public final void updateArcAngles(int animationFractionInLinearPhase) {
-    // Same array, not a copy: the writes below change arcAngles directly.
-    float[] newArcAngles = arcAngles;
+    // Same array, not a copy: the writes below change fractions directly.
+    float[] newArcAngles = fractions;
 
     // Initial angles.
     newArcAngles[0] = START_ANGLE_OFFSET + ROTATION_SPAN * animationFraction;
@@ -229,12 +232,12 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
     // Adds the sweep of each phase to the angles.
     for (int i = 0; i < ARC_COUNT; i++) {
       float currSweepEndFraction =
-          interpolateArc(animationFractionInLinearPhase, SWEEP_END_OFFSETS[i], ARC_OFFSET);
+          getFractionInRange(animationFractionInLinearPhase, SWEEP_END_OFFSETS[i], ARC_OFFSET);
       float currSweepEndAngle = MAX_SWEEP * interpolator.getInterpolation(currSweepEndFraction);
       newArcAngles[1] += currSweepEndAngle;
 
       float currSweepStartFraction =
-          interpolateArc(animationFractionInLinearPhase, SWEEP_START_OFFSETS[i], ARC_OFFSET);
+          getFractionInRange(animationFractionInLinearPhase, SWEEP_START_OFFSETS[i], ARC_OFFSET);
       float currSweepStartAngle = MAX_SWEEP * interpolator.getInterpolation(currSweepStartFraction);
       newArcAngles[0] += currSweepStartAngle;
     }
@@ -253,10 +256,10 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
   public final void updateArcColor(int animationFractionInLinearPhase) {
     for (int i = 0; i < ARC_COUNT; i++) {
       float sweepColorFraction =
-          interpolateArc(animationFractionInLinearPhase, COLOR_OFFSETS[i], SWEEP_DURATION);
+          getFractionInRange(animationFractionInLinearPhase, COLOR_OFFSETS[i], SWEEP_DURATION);
 
       // Only the first phase whose fraction is within [0, 1] sets the color; if none is,
-      // argbValues[0] keeps its last value.
+      // colors[0] keeps its last value.
       if (sweepColorFraction >= 0 && sweepColorFraction <= 1) {
         // Offsetting by rotationIndex carries colors across cycles; the modulo wraps past the last
         // color to the first.
@@ -264,13 +267,13 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
         int nextTupleIndex = (currTupleIndex + 1) % indicatorSpec.indicatorColors.length;
         int currColor = indicatorSpec.indicatorColors[currTupleIndex];
         int nextColor = indicatorSpec.indicatorColors[nextTupleIndex];
-        currColor = ColorPalettes.withAlpha(currColor, drawable.getAlpha());
-        nextColor = ColorPalettes.withAlpha(nextColor, drawable.getAlpha());
+        currColor = MaterialColors.compositeARGBWithAlpha(currColor, drawable.getAlpha());
+        nextColor = MaterialColors.compositeARGBWithAlpha(nextColor, drawable.getAlpha());
 
         float interpolatedColorFraction =
             interpolator.getInterpolation(sweepColorFraction);
-        argbValues[0] =
-            ColorEvaluatorHolder.instance()
+        colors[0] =
+            ArgbEvaluatorCompat.getInstance()
                 .evaluate(interpolatedColorFraction, currColor, nextColor);
         break;
       }

@@ -13,6 +13,7 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.vectordrawable.graphics.drawable.AnimationUtilsCompat;
 
 import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
 
 import java.util.Arrays;
 
@@ -67,7 +68,7 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
   }
 
   @Override
-  public void cancelAnimators() {
+  public void cancel() {
     if (repeatAnimator != null) {
       repeatAnimator.cancel();
     }
@@ -88,7 +89,7 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
 
     // Stops only the repeating cycle. The finish animator is started afterwards from the same
     // fraction.
-    cancelAnimators();
+    cancel();
 
     // When the drawable is hidden, the repeat is cancelled and the callback's onAnimationEnd is
     // never fired.
@@ -109,8 +110,8 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
     // Colors are recomputed only after a cycle wrap marks them dirty, not on every frame.
     if (colorsDirty) {
       Arrays.fill(
-          segmentColors,
-          ColorAlphaUtils.compositeWithAlpha(
+          colors,
+          MaterialColors.compositeARGBWithAlpha(
               spec.indicatorColors[segmentIndex], drawable.getAlpha()));
       colorsDirty = false;
     }
@@ -120,11 +121,11 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
   public void resetIndicatorColors() {
     segmentIndex = 0;
     int color =
-        ColorAlphaUtils.compositeWithAlpha(
+        MaterialColors.compositeARGBWithAlpha(
             spec.indicatorColors[segmentIndex], drawable.getAlpha());
     // Writes only the first two segment colors.
-    segmentColors[0] = color;
-    segmentColors[1] = color;
+    colors[0] = color;
+    colors[1] = color;
   }
 
   // Creates the animators and their listeners if they do not exist yet.
@@ -159,7 +160,7 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
             public void onAnimationEnd(Animator animator) {
               super.onAnimationEnd(animator);
               // Also cancels the repeat cycle before notifying the callback.
-              cancelAnimators();
+              cancel();
 
               if (animationCallback != null) {
                 animationCallback.onAnimationEnd(drawable);
@@ -183,7 +184,7 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
   }
 
   @Override
-  public void startAnimator() {
+  public void start() {
     initAnimators();
     // Colors restart from index 0 on every start.
     resetIndicatorColors();
@@ -191,7 +192,7 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
   }
 
   @Override
-  public void resetDrawState() {
+  public void resetPropertiesForNewStart() {
     resetIndicatorColors();
   }
 
@@ -203,7 +204,7 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
           getFractionInRange(elapsedMillis, LINE_START_OFFSETS[i], LINE_END_OFFSETS[i]);
       final float localFraction = interpolators[i].getInterpolation(linearLocalFraction);
       // Clamped to [0, 1] because the interpolator output may fall outside that range.
-      segmentPositions[i] = Math.max(0f, Math.min(1f, localFraction));
+      fractions[i] = Math.max(0f, Math.min(1f, localFraction));
     }
   }
 

@@ -6,16 +6,16 @@ import androidx.annotation.RequiresApi;
 import com.google.android.material.R;
 
 @RequiresApi(21)
-public final class MotionSpringSpec extends SpecProviderBase<FadeVisibility> {
+public final class MotionSpringSpec extends AnimatorVisibility<FadeVisibility> {
 
   public static final float pressScale = 0.92f;
   public MotionSpringSpec() {
     super(createSpring(), createSpec());
   }
 
-  public static AnimatorProvider createSpec() {
+  public static AnimatorProvider2 createSpec() {
     ScaleTransition press = new ScaleTransition();
-    // Disabled, so the exit scale to 0.92 is configured but not applied.
+    // Disabled only drops the disappear scale; appearing grows from 0.92 to 1.
     press.setEnabled(false);
     press.setExitToScale(pressScale);
     return press;
@@ -27,14 +27,14 @@ public final class MotionSpringSpec extends SpecProviderBase<FadeVisibility> {
 
   @AttrRes
   @Override
-  public int getDurationAttr(boolean noAnimation) {
+  public int getEnterAttrRes(boolean noAnimation) {
     // Both overrides ignore noAnimation and always return the same attribute.
     return longDurationAttr;
   }
 
   @AttrRes
   @Override
-  public int getEasingAttr(boolean noAnimation) {
+  public int getExitAttrRes(boolean noAnimation) {
     return easingAttr;
   }
 

@@ -9,10 +9,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
+import com.google.android.material.color.MaterialColors;
+
 /**
  * Draws a circular track and indicator arcs.
  */
-public final class ProgressArcDrawable extends BaseIndicator<CircularIndicatorSpec> {
+public final class ProgressArcDrawable extends BaseIndicator<CircularProgressIndicator> {
   /**
    * 1 draws clockwise and -1 counter-clockwise; drawIndicator sets it from state on each call.
    */
@@ -21,7 +23,7 @@ public final class ProgressArcDrawable extends BaseIndicator<CircularIndicatorSp
   public float dotSize;
   public float radius;
 
-  public ProgressArcDrawable(@NonNull CircularIndicatorSpec indicator) {
+  public ProgressArcDrawable(@NonNull CircularProgressIndicator indicator) {
     super(indicator);
   }
 
@@ -32,8 +34,8 @@ public final class ProgressArcDrawable extends BaseIndicator<CircularIndicatorSp
       @FloatRange(from = 0.0, to = 1.0) float fraction) {
     // Scales the total size, indicator plus inset on both sides, to the bounds; for example 120 px
     // bounds over a size of 60 gives 2.
-    float scaleX = (float) bounds.width() / getHeight();
-    float scaleY = (float) bounds.height() / getAlpha();
+    float scaleX = (float) bounds.width() / getPreferredWidth();
+    float scaleY = (float) bounds.height() / getPreferredHeight();
     // Half the size plus the inset is the distance from the corner to the center in unscaled
     // units.
     float translationAndClipOffset = (state.indicatorSize / 2f + state.indicatorInset);
@@ -77,7 +79,7 @@ public final class ProgressArcDrawable extends BaseIndicator<CircularIndicatorSp
 
   @Override
   public void drawOverlay(@NonNull Canvas canvas, @NonNull Paint paint) {
-    int trackColor = AlphaColors.withAlpha(
+    int trackColor = MaterialColors.compositeARGBWithAlpha(
         state.trackColor, config.getAlpha());
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeCap(Paint.Cap.BUTT);
@@ -122,12 +124,12 @@ public final class ProgressArcDrawable extends BaseIndicator<CircularIndicatorSp
   }
 
   @Override
-  public int getAlpha() {
+  public int getPreferredHeight() {
     return getTotalSize();
   }
 
   @Override
-  public int getHeight() {
+  public int getPreferredWidth() {
     return getTotalSize();
   }
 

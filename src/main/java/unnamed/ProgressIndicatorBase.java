@@ -13,6 +13,8 @@ import androidx.annotation.Px;
 import androidx.annotation.StyleRes;
 
 import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /** Abstract class for progress indicators. */
 public abstract class ProgressIndicatorBase {
@@ -46,7 +48,7 @@ public abstract class ProgressIndicatorBase {
             .getDimensionPixelSize(R.dimen.mtrl_progress_track_thickness);
     // defStyleAttr and defStyleRes supply fallbacks when the layout attrs leave a value unset.
     TypedArray attributes =
-            ThemeAttributes2.obtainStyledAttributes(
+            ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
             R.styleable.BaseProgressIndicator,
@@ -99,7 +101,7 @@ public abstract class ProgressIndicatorBase {
       // If indicatorColors is not set, create a length 1 array and get the value from theme.
       indicatorColors =
               new int[] {
-                      ThemeColors.resolveColor(context, R.attr.colorPrimary, -1)
+                      MaterialColors.getColor(context, R.attr.colorPrimary, -1)
               };
       return;
     }
@@ -147,7 +149,7 @@ public abstract class ProgressIndicatorBase {
       float disabledAlpha = tempArray.getFloat(0, 0.2f);
       tempArray.recycle();
       // The fraction becomes a 0 to 255 alpha; the default 0.2 gives (int) 51.0 = 51.
-      trackColor = ThemeColors.withAlpha(trackColor, (int) (disabledAlpha * 255f));
+      trackColor = MaterialColors.compositeARGBWithAlpha(trackColor, (int) (disabledAlpha * 255f));
     }
   }
 }

@@ -31,7 +31,7 @@ public class RectFitter {
         public FitResult evaluate(float fraction, float startFraction, float endFraction, float startWidth, float startHeight, float endWidth, float endHeight) {
             // Width is lerped between startFraction and endFraction; both rects are then scaled to
             // that shared width so only their heights differ.
-            float scale = AnimationUtils.lerp(startWidth, endWidth, startFraction, endFraction, fraction, true);
+            float scale = AnimationUtils.interpolateValue(startWidth, endWidth, startFraction, endFraction, fraction, true);
             // A zero start width makes this scale infinite, and every derived height follows.
             float startScale = scale / startWidth;
             float endScale = scale / endWidth;
@@ -60,7 +60,7 @@ public class RectFitter {
         public FitResult evaluate(float fraction, float startFraction, float endFraction, float startWidth, float startHeight, float endWidth, float endHeight) {
             // Height plays the role width has in fitWidth; both rects are scaled to a shared
             // lerped height.
-            float scale = AnimationUtils.lerp(startHeight, endHeight, startFraction, endFraction, fraction, true);
+            float scale = AnimationUtils.interpolateValue(startHeight, endHeight, startFraction, endFraction, fraction, true);
             float startScale = scale / startHeight;
             float endScale = scale / endHeight;
             return new FitResult(startScale, endScale, startWidth * startScale, scale, endWidth * endScale, scale);

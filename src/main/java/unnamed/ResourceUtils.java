@@ -198,7 +198,7 @@ public class ResourceUtils {
    * Returns null if the attribute holds no resource id.
    */
   @Nullable
-  public static TextAppearanceStyle resolveTextAppearance(
+  public static TextAppearance resolveTextAppearance(
       @NonNull Context context,
       @NonNull TypedArray attributeSet,
       @StyleableRes int index) {
@@ -207,7 +207,7 @@ public class ResourceUtils {
       if (id != 0) {
         // Only a nonzero resource id produces a style; a missing attribute or an id of 0 returns
         // null.
-        return new TextAppearanceStyle(context, id);
+        return new TextAppearance(context, id);
       }
     }
     return null;

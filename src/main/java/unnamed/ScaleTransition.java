@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi;
  * This transition will scale a view to certain scale value and scale it back when added or removed.
  */
 @RequiresApi(21)
-public final class ScaleTransition implements AnimatorProvider {
+public final class ScaleTransition implements AnimatorProvider2 {
     /** Initial scale for Enter animation. */
     public float enterFromScale = 1.0F;
     /** Final scale for Enter animation. */
@@ -27,8 +27,8 @@ public final class ScaleTransition implements AnimatorProvider {
     /** Is it enabled ?. */
     public boolean enabled = true;
     /**
-     * When true, createAnimator uses the enter scales and createReverseAnimator uses the exit
-     * scales. When false, the two swap.
+     * When true, createDisappearAnimator uses the enter scales and createAppearAnimator uses the
+     * exit scales. When false, the two swap.
      */
     public boolean reversed;
 
@@ -46,8 +46,8 @@ public final class ScaleTransition implements AnimatorProvider {
 
     @Override
     @Nullable
-    public Animator createAnimator(@NonNull final ViewGroup container, @NonNull final View view) {
-        // A disabled transition yields null from here only. createReverseAnimator does not check
+    public Animator createDisappearAnimator(@NonNull final ViewGroup container, @NonNull final View view) {
+        // A disabled transition yields null from here only. createAppearAnimator does not check
         // enabled.
         if (!enabled) {
             return null;
@@ -61,8 +61,8 @@ public final class ScaleTransition implements AnimatorProvider {
 
     @Override
     @Nullable
-    public Animator createReverseAnimator(@NonNull final ViewGroup container, @NonNull final View view) {
-        // The from/to pair is the reverse of the matching createAnimator branch, so forward then
+    public Animator createAppearAnimator(@NonNull final ViewGroup container, @NonNull final View view) {
+        // The from/to pair is the reverse of the matching createDisappearAnimator branch, so forward then
         // reverse returns to the start factor.
         if (reversed) {
             return createScaleAnimator(view, exitToScale, exitFromScale);

@@ -53,12 +53,12 @@ public final class ScaleTransition2 implements AnimatorProvider2 {
 
     @Override
     @Nullable
-    public Animator onAppear(@NonNull final ViewGroup viewGroup, @NonNull final View view) {
-        // When disabled, no animator is returned, so the caller gets no appear animation.
+    public Animator createDisappearAnimator(@NonNull final ViewGroup viewGroup, @NonNull final View view) {
+        // When disabled, no animator is returned, so the caller gets no disappear animation.
         if (!this.enabled) {
             return null;
         }
-        // In reverse mode, appearing grows from startScale to endScale; otherwise it shrinks from
+        // In reverse mode, disappearing grows from startScale to endScale; otherwise it shrinks from
         // baseScale to collapseScale.
         if (this.reverse) {
             return createScaleAnimator(view, this.startScale, this.endScale);
@@ -68,8 +68,8 @@ public final class ScaleTransition2 implements AnimatorProvider2 {
 
     @Override
     @Nullable
-    public Animator onDisappear(@NonNull final ViewGroup viewGroup, @NonNull final View view) {
-        // In reverse mode, disappearing grows from collapseScale to baseScale; otherwise it runs
+    public Animator createAppearAnimator(@NonNull final ViewGroup viewGroup, @NonNull final View view) {
+        // In reverse mode, appearing grows from collapseScale to baseScale; otherwise it runs
         // from endScale back to startScale.
         if (this.reverse) {
             return createScaleAnimator(view, this.collapseScale, this.baseScale);

@@ -10,6 +10,9 @@ import androidx.dynamicanimation.animation.FloatPropertyCompat;
 import androidx.dynamicanimation.animation.SpringAnimation;
 import androidx.dynamicanimation.animation.SpringForce;
 
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.progressindicator.AnimatorDurationScaleProvider;
+
 public final class SpringIndicatorDrawable<S extends ProgressIndicatorBase>
     extends IndicatorConfig {
   public static final float DEFAULT_STIFFNESS = 50f;
@@ -122,8 +125,8 @@ public final class SpringIndicatorDrawable<S extends ProgressIndicatorBase>
     delegate.drawOverlay(canvas, paint);
 
     // Draws the segment from 0 to the current progress.
-    int color = ColorAlpha.
-        applyAlpha(IndicatorColorPalette.colors[0], getAlpha());
+    int color = MaterialColors.
+        compositeARGBWithAlpha(spec.indicatorColors[0], getAlpha());
     delegate.drawSegment(canvas, paint, 0f,
         getProgress(), color);
     canvas.restore();
@@ -154,7 +157,7 @@ public final class SpringIndicatorDrawable<S extends ProgressIndicatorBase>
     // A scale of 2 halves the stiffness to 25, making the spring settle more slowly; a scale of 0
     // would divide by zero, so that case turns animation off instead.
     float globalAnimationScale =
-        AnimationScale.getDurationScale(context.getContentResolver());
+        new AnimatorDurationScaleProvider().getSystemAnimatorDurationScale(context.getContentResolver());
     if (globalAnimationScale == 0) {
       animationDisabled = true;
     } else {

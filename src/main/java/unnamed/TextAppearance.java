@@ -18,6 +18,8 @@ import androidx.annotation.VisibleForTesting;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.material.R;
+import com.google.android.material.resources.TextAppearanceConfig;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Represents specific text styling attributes that can be applied to {@link android.widget.TextView}
@@ -134,17 +136,17 @@ public class TextAppearance {
    * Applies the values from the container to the provided TextPaint.
    *
    * <p>If the Typeface is not yet cached at the time this method is called, {@link
-   * #loadFallbackFont(Context, TextPaint, FontCallbackBase)} applies a fallback and loads the
+   * #loadFallbackFont(Context, TextPaint, TextAppearanceFontCallback)} applies a fallback and loads the
    * font in the background.
    *
    * @param context A context to get resources from
    * @param textPaint A TextPaint to update with the styles from this container.
-   * @param callback A {@link FontCallbackBase} for when the Typeface is fetched if it does not exist
+   * @param callback A {@link TextAppearanceFontCallback} for when the Typeface is fetched if it does not exist
    *     yet. Note that this method does not keep a reference to it, so if you need a reference it
    *     must be held separately. It will not be called if the cached typeface was used.
    */
   public void updatePaint(
-      @NonNull Context context, @NonNull TextPaint textPaint, @NonNull FontCallbackBase callback) {
+      @NonNull Context context, @NonNull TextPaint textPaint, @NonNull TextAppearanceFontCallback callback) {
     loadTypeface(context, textPaint, callback);
     // Picks the color for the paint's drawable state, falling back to the default color. Black
     // when no text color is set.
@@ -210,7 +212,7 @@ public class TextAppearance {
    */
   public final boolean hasCachedFont(Context context) {
     // When font compat can be used, the memory cache lookup is skipped.
-    return FontCompatHelper.canUseFontCompat()
+    return TextAppearanceConfig.shouldLoadFontSynchronously()
         || (fontFamilyResId != 0 && ResourcesCompat.getCachedFont(context, fontFamilyResId) != null);
   }
 
@@ -253,10 +255,10 @@ public class TextAppearance {
    *
    * @param context A context to get resources from.
    * @param textPaint A TextPaint to apply the styles to.
-   * @param callback A {@link FontCallbackBase} for when the font is fetched.
+   * @param callback A {@link TextAppearanceFontCallback} for when the font is fetched.
    */
   public void loadTypeface(
-      @NonNull Context context, @NonNull TextPaint textPaint, @NonNull FontCallbackBase callback) {
+      @NonNull Context context, @NonNull TextPaint textPaint, @NonNull TextAppearanceFontCallback callback) {
     // On the cached path the paint is updated synchronously and the callback is never called.
     if (hasCachedFont(context)) {
       Typeface typeface = resolveFont(context);
@@ -282,9 +284,9 @@ public class TextAppearance {
    * returning the value through a callback.
    *
    * @param context A context to get resources from
-   * @param callback A {@link FontCallbackBase} for when the Typeface is created.
+   * @param callback A {@link TextAppearanceFontCallback} for when the Typeface is created.
    */
-  public void fetchFontAsync(@NonNull Context context, @NonNull final FontCallbackBase callback) {
+  public void fetchFontAsync(@NonNull Context context, @NonNull final TextAppearanceFontCallback callback) {
     if (hasCachedFont(context)) {
       resolveFont(context);
     } else {
@@ -298,7 +300,7 @@ public class TextAppearance {
     }
     // Reports synchronously with fromMemoryCache true; no fetch is started.
     if (fontResolved) {
-      callback.onTypefaceResolved(typeface, true);
+      callback.onFontRetrieved(typeface, true);
       return;
     }
     try {
@@ -313,25 +315,25 @@ public class TextAppearance {
               // Marked resolved before the callback runs, so a call made from the callback sees
               // the final typeface.
               fontResolved = true;
-              callback.onTypefaceResolved(TextAppearance.this.typeface, false);
+              callback.onFontRetrieved(TextAppearance.this.typeface, false);
             }
 
             @Override
             public void onFontRetrievalFailed(int reason) {
               fontResolved = true;
-              callback.onTypefaceRequestFailed(reason);
+              callback.onFontRetrievalFailed(reason);
             }
           },
           null);
     } catch (Resources.NotFoundException e) {
       fontResolved = true;
       // Reason 1 is reported when the resource is not found; any other exception reports -3.
-      callback.onTypefaceRequestFailed(1);
+      callback.onFontRetrievalFailed(1);
     } catch (Exception e) {
       // The font cannot be loaded; the fallback typeface stays in use from now on.
       Log.d(TAG, "Error loading font " + fontFamilyName, e);
       fontResolved = true;
-      callback.onTypefaceRequestFailed(-3);
+      callback.onFontRetrievalFailed(-3);
     }
   }
 
@@ -378,12 +380,12 @@ public class TextAppearance {
    *
    * @param context           A context to get resources from.
    * @param textPaint         A TextPaint to apply the styles to.
-   * @param callback          A {@link FontCallbackBase} for when the font is fetched.
+   * @param callback          A {@link TextAppearanceFontCallback} for when the font is fetched.
    */
   public void loadFallbackFont(
       @NonNull final Context context,
       @NonNull final TextPaint textPaint,
-      @NonNull final FontCallbackBase callback) {
+      @NonNull final TextAppearanceFontCallback callback) {
     // Apply by default in case we don't load a font from memory.
     applyTypefaceToPaint(context, textPaint, getTypeface());
 
@@ -391,16 +393,16 @@ public class TextAppearance {
     // failure the fallback stays applied.
     fetchFontAsync(
         context,
-        new FontCallbackBase() {
+        new TextAppearanceFontCallback() {
           @Override
-          public void onTypefaceResolved(@NonNull Typeface typeface, boolean fromMemoryCache) {
+          public void onFontRetrieved(@NonNull Typeface typeface, boolean fromMemoryCache) {
             applyTypefaceToPaint(context, textPaint, typeface);
-            callback.onTypefaceResolved(typeface, fromMemoryCache);
+            callback.onFontRetrieved(typeface, fromMemoryCache);
           }
 
           @Override
-          public void onTypefaceRequestFailed(int reason) {
-            callback.onTypefaceRequestFailed(reason);
+          public void onFontRetrievalFailed(int reason) {
+            callback.onFontRetrievalFailed(reason);
           }
         });
   }

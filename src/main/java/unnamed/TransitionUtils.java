@@ -23,6 +23,14 @@ import androidx.transition.PatternPathMotion;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
+import com.google.android.material.canvas.CanvasCompat;
+import com.google.android.material.motion.MotionUtils;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.RelativeCornerSize;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.transition.MaterialArcMotion;
+
 /**
  * Contains a variety of helper methods used in this library.
  */
@@ -56,23 +64,23 @@ public class TransitionUtils {
   public interface ValuesCombiner {
 
     /**
-     * Implementations must return a non-null ValueSet; blendTransitions passes the result straight
+     * Implementations must return a non-null CornerSize; blendTransitions passes the result straight
      * into the builder setters for each edge.
      */
     @NonNull
-    /** @return the ValueSet with the combined values of start and end.*/
-    ValueSet combine(@NonNull ValueSet start, @NonNull ValueSet end);
+    /** @return the CornerSize with the combined values of start and end.*/
+    CornerSize combine(@NonNull CornerSize start, @NonNull CornerSize end);
   }
 
   /**
    * True when any edge evaluates to a non-zero value against the rect. Exact float comparison, so
    * a tiny non-zero result still counts as affected.
    */
-  public static boolean isAffectedBy(BaseFieldHolder fieldHolder, RectF rect) {
-    return fieldHolder.getLeft().evaluate(rect) != 0f
-        || fieldHolder.getTop().evaluate(rect) != 0f
-        || fieldHolder.getRight().evaluate(rect) != 0f
-        || fieldHolder.getBottom().evaluate(rect) != 0f;
+  public static boolean isAffectedBy(ShapeAppearanceModel fieldHolder, RectF rect) {
+    return fieldHolder.getTopLeftCornerSize().getCornerSize(rect) != 0f
+        || fieldHolder.getTopRightCornerSize().getCornerSize(rect) != 0f
+        || fieldHolder.getBottomRightCornerSize().getCornerSize(rect) != 0f
+        || fieldHolder.getBottomLeftCornerSize().getCornerSize(rect) != 0f;
   }
 
   /**
@@ -151,7 +159,7 @@ public class TransitionUtils {
           case 0:
             return null;
           case 1:
-            return new ArcPathMotion();
+            return new MaterialArcMotion();
           default:
             throw new IllegalArgumentException("Invalid motion path type: " + outValue.data);
         }
@@ -210,7 +218,7 @@ public class TransitionUtils {
       float translationY,
       float scale,
       int alpha,
-      CanvasHelper.Drawer drawer) {
+      CanvasCompat.CanvasOperation drawer) {
     // Fully transparent drawing is skipped entirely, so the drawer is not called at all.
     if (alpha <= 0) {
       return;
@@ -227,7 +235,7 @@ public class TransitionUtils {
       saveLayerAlphaRect(canvas, scaledBounds, alpha);
     }
 
-    drawer.draw(canvas);
+    drawer.run(canvas);
     canvas.restoreToCount(save);
   }
 
@@ -252,9 +260,9 @@ public class TransitionUtils {
     }
   }
 
-  public static BaseFieldHolder interpolateValues(
-          BaseFieldHolder start,
-          BaseFieldHolder end,
+  public static ShapeAppearanceModel interpolateValues(
+          ShapeAppearanceModel start,
+          ShapeAppearanceModel end,
           RectF startBounds,
           RectF endBounds,
           @FloatRange(from = 0, to = 1) float startFraction,
@@ -269,12 +277,12 @@ public class TransitionUtils {
       return blendTransitions(start, end, startBounds, new ValuesCombiner() {
         @NonNull
         @Override
-        public ValueSet combine(@NonNull ValueSet start, @NonNull ValueSet end) {
+        public CornerSize combine(@NonNull CornerSize start, @NonNull CornerSize end) {
           // Each side is evaluated against its own bounds, so the result is an absolute float
           // rather than a relative value.
-          final float startValue = start.evaluate(startBounds);
-          final float endValue = end.evaluate(endBounds);
-          return new FloatValue(
+          final float startValue = start.getCornerSize(startBounds);
+          final float endValue = end.getCornerSize(endBounds);
+          return new AbsoluteCornerSize(
                   interpolateClamped(startValue, endValue, startFraction, endFraction, fraction));
         }
       });
@@ -312,25 +320,25 @@ public class TransitionUtils {
   }
 
   /**
-   * Determines the values to be used when combining two {@link BaseFieldHolder}.
+   * Determines the values to be used when combining two {@link ShapeAppearanceModel}.
    */
-  public static BaseFieldHolder blendTransitions(
-          BaseFieldHolder start,
-          BaseFieldHolder end,
+  public static ShapeAppearanceModel blendTransitions(
+          ShapeAppearanceModel start,
+          ShapeAppearanceModel end,
           RectF clipRect,
           ValuesCombiner pickStrategy) {
     // Use the start holder as the prototype if any of its edges is non-zero in the clip rect.
-    final BaseFieldHolder prototype =
+    final ShapeAppearanceModel prototype =
             isAffectedBy(start, clipRect) ? start : end;
 
     // The prototype supplies every field other than the four edges; only the edges are replaced by
     // combined values.
     return prototype
             .toBuilder()
-            .setLeft(pickStrategy.combine(start.getLeft(), end.getLeft()))
-            .setTop(pickStrategy.combine(start.getTop(), end.getTop()))
-            .setBottom(pickStrategy.combine(start.getBottom(), end.getBottom()))
-            .setRight(pickStrategy.combine(start.getRight(), end.getRight()))
+            .setTopLeftCornerSize(pickStrategy.combine(start.getTopLeftCornerSize(), end.getTopLeftCornerSize()))
+            .setTopRightCornerSize(pickStrategy.combine(start.getTopRightCornerSize(), end.getTopRightCornerSize()))
+            .setBottomLeftCornerSize(pickStrategy.combine(start.getBottomLeftCornerSize(), end.getBottomLeftCornerSize()))
+            .setBottomRightCornerSize(pickStrategy.combine(start.getBottomRightCornerSize(), end.getBottomRightCornerSize()))
             .build();
   }
 
@@ -338,7 +346,7 @@ public class TransitionUtils {
           Transition transition, Context context, @AttrRes int attrRes) {
     // Only fills in an unset duration (-1); a duration set explicitly is never overridden.
     if (attrRes != NO_ATTR && transition.getDuration() == -1) {
-      final int duration = ThemeAttrs.getIntAttr(context, attrRes, -1);
+      final int duration = MotionUtils.resolveThemeDuration(context, attrRes, -1);
 
       // A -1 from the theme means the attribute is absent, and the transition is left unchanged.
       if (duration != -1) {
@@ -353,7 +361,7 @@ public class TransitionUtils {
     // An interpolator set explicitly wins; otherwise the theme value or defaultValue is always
     // applied, so this returns true even when the default was used.
     if (attrRes != NO_ATTR && transition.getInterpolator() == null) {
-      final TimeInterpolator interpolator = ThemeAttrs.getInterpolatorAttr(context, attrRes, defaultValue);
+      final TimeInterpolator interpolator = MotionUtils.resolveThemeInterpolator(context, attrRes, defaultValue);
       transition.setInterpolator(interpolator);
       return true;
     }
@@ -382,8 +390,8 @@ public class TransitionUtils {
   /**
    * Clips the value set to the given rect.
    */
-  public static ValueSet clipToRect(RectF clipRect, ValueSet valueSet) {
-    return RectClipper.clip(clipRect, valueSet);
+  public static CornerSize clipToRect(RectF clipRect, CornerSize valueSet) {
+    return RelativeCornerSize.createFromCornerSize(clipRect, valueSet);
   }
 
   @NonNull
@@ -391,9 +399,9 @@ public class TransitionUtils {
     return nullable != null ? nullable : nonNull;
   }
 
-  public static BaseFieldHolder clipTransformValues(BaseFieldHolder fieldHolder, RectF rect) {
+  public static ShapeAppearanceModel clipTransformValues(ShapeAppearanceModel fieldHolder, RectF rect) {
     // Every value set in the holder is clipped against the same rect.
-    return fieldHolder.mapValues(valueSet -> clipToRect(rect, valueSet));
+    return fieldHolder.withTransformedCornerSizes(valueSet -> clipToRect(rect, valueSet));
   }
 
   /**

@@ -4,8 +4,10 @@ import android.graphics.Typeface;
 
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public final class TypefaceCallbackWrapper extends FontCallbackBase {
+public final class TypefaceCallbackWrapper extends TextAppearanceFontCallback {
 
     public boolean cancelled;
     public final Typeface typeface;
@@ -21,14 +23,14 @@ public final class TypefaceCallbackWrapper extends FontCallbackBase {
     }
 
     @Override
-    public void onFailed(int reason) {
+    public void onFontRetrievalFailed(int reason) {
         // On failure the fallback typeface from construction is applied, so the callback runs on
         // both success and failure.
         applyTypefaceIfActive(typeface);
     }
 
     @Override
-    public void onRetrieved(Typeface typeface, boolean sync) {
+    public void onFontRetrieved(Typeface typeface, boolean sync) {
         applyTypefaceIfActive(typeface);
     }
 
