@@ -33,16 +33,16 @@ public class CircularRevealGridLayout extends GridLayout implements RevealWidget
 
     @Override
     public void buildCircularRevealCache() {
-        delegate.buildCircularRevealCache();
+        delegate.buildCache();
     }
 
     @Override
     public void draw(@NonNull Canvas canvas) {
         // The delegate is still null while the super constructor runs
         if (delegate != null) {
-            // Drawing goes through the delegate, which can call superDraw for the plain GridLayout
+            // Drawing goes through the delegate, which can call drawSuper for the plain GridLayout
             // drawing.
-            delegate.drawReveal(canvas);
+            delegate.draw(canvas);
         } else {
             super.draw(canvas);
         }
@@ -56,7 +56,7 @@ public class CircularRevealGridLayout extends GridLayout implements RevealWidget
 
     @Override
     public int getCircularRevealScrimColor() {
-        return delegate.getScrimColor();
+        return delegate.getMaskColor();
     }
 
     @Override
@@ -72,7 +72,7 @@ public class CircularRevealGridLayout extends GridLayout implements RevealWidget
     @Override
     public boolean isOpaque() {
         if (delegate != null) {
-            return delegate.isOpaqueReveal();
+            return delegate.isOpaque();
         }
         return super.isOpaque();
     }
@@ -88,7 +88,7 @@ public class CircularRevealGridLayout extends GridLayout implements RevealWidget
 
     @Override
     public void setCircularRevealScrimColor(@ColorInt int color) {
-        delegate.setScrimColor(color);
+        delegate.setMaskColor(color);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class CircularRevealGridLayout extends GridLayout implements RevealWidget
      * recursing.
      */
     @Override
-    public void superDraw(Canvas canvas) {
+    public void drawSuper(Canvas canvas) {
         super.draw(canvas);
     }
 
@@ -109,12 +109,12 @@ public class CircularRevealGridLayout extends GridLayout implements RevealWidget
      * Gives the delegate the base opacity without looping back through the overridden isOpaque.
      */
     @Override
-    public boolean superIsOpaque() {
+    public boolean isOpaqueSuper() {
         return super.isOpaque();
     }
 
     @Override
     public void destroy() {
-        delegate.destroy();
+        delegate.destroyCache();
     }
 }

@@ -256,7 +256,7 @@ public class RevealDelegate {
 
   public boolean isOpaque() {
     // While a reveal is active, the view reports itself non-opaque whatever the delegate says.
-    return delegate.isOpaque() && !isRevealActive();
+    return delegate.isOpaqueSuper() && !isRevealActive();
   }
 
   /**
@@ -264,7 +264,7 @@ public class RevealDelegate {
    */
   public interface Delegate {
     void drawSuper(Canvas canvas);
-    boolean isOpaque();
+    boolean isOpaqueSuper();
   }
 
   public final boolean isRevealActive() {

@@ -28,13 +28,13 @@ public class RevealLayout extends RelativeLayout implements RevealWidget {
     }
 
     @Override
-    public void refreshReveal() {
-        this.revealHelper.refresh();
+    public void buildCircularRevealCache() {
+        this.revealHelper.buildCache();
     }
 
     @Override
-    public void resetReveal() {
-        this.revealHelper.reset();
+    public void destroy() {
+        this.revealHelper.destroyCache();
     }
 
     /**
@@ -78,7 +78,7 @@ public class RevealLayout extends RelativeLayout implements RevealWidget {
 
     @Override
     public int getCircularRevealScrimColor() {
-        return this.revealHelper.getScrimColor();
+        return this.revealHelper.getMaskColor();
     }
 
     @Override
@@ -94,6 +94,6 @@ public class RevealLayout extends RelativeLayout implements RevealWidget {
 
     @Override
     public void setCircularRevealScrimColor(@ColorInt int color) {
-        this.revealHelper.setScrimColor(color);
+        this.revealHelper.setMaskColor(color);
     }
 }
