@@ -15,6 +15,8 @@ import androidx.core.util.Preconditions;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.material.R;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
 /**
  * Holds the styling of a calendar date cell.
@@ -28,7 +30,7 @@ public final class CalendarItemStyle {
 
     public final int strokeWidth;
 
-    public final BaseFieldHolder shapeAppearanceModel;
+    public final ShapeAppearanceModel shapeAppearanceModel;
 
     @NonNull
     public final Rect insets;
@@ -38,7 +40,7 @@ public final class CalendarItemStyle {
             ColorStateList textColor,
             ColorStateList strokeColor,
             int strokeWidth,
-            BaseFieldHolder shapeAppearanceModel,
+            ShapeAppearanceModel shapeAppearanceModel,
             @NonNull Rect insets) {
         Preconditions.checkArgumentNonnegative(insets.left);
         Preconditions.checkArgumentNonnegative(insets.top);
@@ -78,19 +80,19 @@ public final class CalendarItemStyle {
                         insetLeft, insetTop, insetRight, insetBottom);
 
         ColorStateList fillColor =
-                ColorResources.resolveColorStateList(context, array, R.styleable.MaterialCalendarItem_itemFillColor);
+                ResourceUtils.resolveColorStateList(context, array, R.styleable.MaterialCalendarItem_itemFillColor);
 
         ColorStateList textColor =
-                ColorResources.resolveColorStateList(context, array, R.styleable.MaterialCalendarItem_itemTextColor);
+                ResourceUtils.resolveColorStateList(context, array, R.styleable.MaterialCalendarItem_itemTextColor);
 
         ColorStateList strokeColor =
-                ColorResources.resolveColorStateList(context, array, R.styleable.MaterialCalendarItem_itemStrokeColor);
+                ResourceUtils.resolveColorStateList(context, array, R.styleable.MaterialCalendarItem_itemStrokeColor);
 
         int strokeWidth =
                 array.getDimensionPixelSize(R.styleable.MaterialCalendarItem_itemStrokeWidth, 0);
 
-        BaseFieldHolder shapeAppearanceModel =
-                BaseFieldHolder.builder(
+        ShapeAppearanceModel shapeAppearanceModel =
+                ShapeAppearanceModel.builder(
                         context,
                         array.getResourceId(R.styleable.MaterialCalendarItem_itemShapeAppearance, 0),
                         array.getResourceId(R.styleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0))

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.UiThread;
 
+import com.google.android.material.internal.MaterialCheckable;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,7 +23,7 @@ import java.util.Set;
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 @UiThread
-public class CheckableGroup<T extends CheckableView<T>> {
+public class CheckableGroup<T extends MaterialCheckable<T>> {
 
   /**
    * Interface definition for a callback to be invoked when the set of checked ids in this group has
@@ -119,7 +121,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
   }
 
   /**
-   * For each {@link CheckableView} that is a direct child of the {@code viewGroup}, returns the
+   * For each {@link MaterialCheckable} that is a direct child of the {@code viewGroup}, returns the
    * resource IDs of the checkable components that are checked.
    */
   @NonNull
@@ -130,7 +132,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
       View child = viewGroup.getChildAt(i);
       // A child is matched by its view id against the checked ids, whether or not it was added to
       // this group.
-      if (child instanceof CheckableView
+      if (child instanceof MaterialCheckable
           && checkedIdsCopy.contains(child.getId())) {
         foundCheckedIds.add(child.getId());
       }
@@ -161,7 +163,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
       check(view);
     }
     view.setInternalOnCheckedChangeListener(
-        new CheckableView.OnCheckedChangeListener<T>() {
+        new MaterialCheckable.OnCheckedChangeListener<T>() {
           @Override
           public void onCheckedChanged(T checkable, boolean isChecked) {
             boolean didChange;
@@ -212,7 +214,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
     }
   }
 
-  public final boolean check(@NonNull CheckableView<T> check) {
+  public final boolean check(@NonNull MaterialCheckable<T> check) {
     int id = check.getId();
     if (checkedIds.contains(id)) {
       return false;
@@ -231,7 +233,7 @@ public class CheckableGroup<T extends CheckableView<T>> {
     return changed;
   }
 
-  public final boolean uncheck(@NonNull CheckableView<T> toUncheck, boolean withRequired) {
+  public final boolean uncheck(@NonNull MaterialCheckable<T> toUncheck, boolean withRequired) {
     int id = toUncheck.getId();
     if (!checkedIds.contains(id)) {
       return false;
@@ -252,12 +254,12 @@ public class CheckableGroup<T extends CheckableView<T>> {
     return changed;
   }
 
-  public static boolean tryCheck(CheckableGroup group, CheckableView checkable) {
+  public static boolean tryCheck(CheckableGroup group, MaterialCheckable checkable) {
     return group.check(checkable);
   }
 
   public static boolean tryUncheck(
-      CheckableGroup group, CheckableView checkable, boolean selectionRequired) {
+      CheckableGroup group, MaterialCheckable checkable, boolean selectionRequired) {
     return group.uncheck(checkable, selectionRequired);
   }
 

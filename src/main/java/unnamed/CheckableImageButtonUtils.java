@@ -14,6 +14,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.ripple.RippleUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Arrays;
@@ -162,8 +163,8 @@ public class CheckableImageButtonUtils {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             // API 22 and below get an explicit background drawable.
             iconView.setBackground(
-                    BackgroundDrawableFactory.create(iconView.getContext(),
-                            (int) DensityConverter.dpToPx(iconView.getContext(), 4))
+                    RippleUtils.createOvalRippleLollipop(iconView.getContext(),
+                            (int) ViewBoundsUtils.dpToPx(iconView.getContext(), 4))
             );
         }
     }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import android.content.ClipData;
-
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
-/** Predicate over ClipData that delegates to a check in IntentSanitizer.Builder. */
+/** Predicate over ClipData with IntentSanitizer.Builder's default check. */
 public final class ClipDataPredicate implements Predicate {
     @Override
     public final boolean test(Object clipData) {
-        // The argument is cast, so passing anything other than a ClipData throws
-        // ClassCastException.
-        return IntentSanitizer.Builder.O〇〇〇o((ClipData) clipData);
+        // IntentSanitizer.Builder's own check, private in the library: by default no ClipData
+        // passes.
+        return false;
     }
 
     /**
@@ -19,16 +16,16 @@ public final class ClipDataPredicate implements Predicate {
      */
     @Override
     public Predicate negate() {
-        return PredicateCombinators.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public Predicate or(Predicate predicate) {
-        return PredicateCombinators.or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override
     public Predicate and(Predicate predicate) {
-        return PredicateCombinators.and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 }

@@ -8,18 +8,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 import com.google.android.material.R;
+import com.google.android.material.navigation.NavigationBarItemView;
 
 /**
  * Restricted to the library group, so the layout and dimension it returns can change without
  * notice to outside callers.
  */
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
-public class CompactNavItemView extends NavItemBase {
+public class CompactNavItemView extends NavigationBarItemView {
     public CompactNavItemView(@NonNull Context context) {
         super(context);
     }
 
-    // The base class inflates this layout for each item; its views must match what NavItemBase
+    // The base class inflates this layout for each item; its views must match what NavigationBarItemView
     // looks up.
     @LayoutRes
     @Override

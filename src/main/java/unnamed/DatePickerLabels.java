@@ -98,13 +98,13 @@ public class DatePickerLabels {
 		  }
 	  
 	  /**
-	   * Inside the current year this gives a full date. Outside it, only month and year, so the
-	   * day is dropped for other years.
+	   * Inside the current year this leaves the year out (month, weekday and day); dates in other
+	   * years get the full date with the year.
 	   */
 	  public static String formatSmartDate(long milliseconds) {
 		    return DatePickerLabels.isInCurrentYear(milliseconds)
-		        ? DatePickerLabels.formatFullDateDefault(milliseconds)
-		        : formatMonthYearDefault(milliseconds);
+		        ? formatMonthYearDefault(milliseconds)
+		        : DatePickerLabels.formatFullDateDefault(milliseconds);
 		  }
 	  
 	  

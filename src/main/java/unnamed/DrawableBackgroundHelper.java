@@ -5,36 +5,42 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+
 public class DrawableBackgroundHelper {
 
     @NonNull
-    public static BackgroundStrategy createBackgroundStrategy(int platformBuildVersion) {
+    public static CornerTreatment createBackgroundStrategy(int platformBuildVersion) {
         if (platformBuildVersion != 0) {
             if (platformBuildVersion != 1) {
                 return createDefaultBackgroundStrategy();
             }
-            return new AltBackgroundStrategy();
+            return new CutCornerTreatment();
         }
-        return new DefaultBackgroundStrategy();
+        return new RoundedCornerTreatment();
     }
 
     public static void refreshBackgroundBounds(
-            @NonNull View backgroundView, @NonNull ShapeBackgroundDrawable backgroundStrategy) {
+            @NonNull View backgroundView, @NonNull MaterialShapeDrawable backgroundStrategy) {
         // Bounds are recomputed only when the drawable reports refresh as enabled. Otherwise the
         // view is not read at all.
-        if (backgroundStrategy.isBoundsRefreshEnabled()) {
-            backgroundStrategy.refreshBounds(DensityConverter.fromView(backgroundView));
+        if (backgroundStrategy.isElevationOverlayEnabled()) {
+            backgroundStrategy.setParentAbsoluteElevation(ViewBoundsUtils.getTotalElevation(backgroundView));
         }
     }
 
     @NonNull
-    public static AltValue createBackgroundState() {
-        return new AltValue();
+    public static EdgeTreatment createBackgroundState() {
+        return new EdgeTreatment();
     }
 
     @NonNull
-    public static BackgroundStrategy createDefaultBackgroundStrategy() {
-        return new DefaultBackgroundStrategy();
+    public static CornerTreatment createDefaultBackgroundStrategy() {
+        return new RoundedCornerTreatment();
     }
 
     public static void applyBackgroundRadius(
@@ -42,8 +48,8 @@ public class DrawableBackgroundHelper {
         Drawable drawable = backgroundView.getBackground();
         // A background of another type, or no background, is silently ignored. instanceof is false
         // for null, so no exception is thrown.
-        if (drawable instanceof ShapeBackgroundDrawable) {
-            ShapeBackgroundDrawable backgroundStrategy = (ShapeBackgroundDrawable) drawable;
+        if (drawable instanceof MaterialShapeDrawable) {
+            MaterialShapeDrawable backgroundStrategy = (MaterialShapeDrawable) drawable;
             backgroundStrategy.setCornerSize(cornerSize);
         }
     }
@@ -52,8 +58,8 @@ public class DrawableBackgroundHelper {
         // Same null-tolerant type check as applyBackgroundRadius before delegating the bounds
         // refresh.
         Drawable drawable = backgroundView.getBackground();
-        if (drawable instanceof ShapeBackgroundDrawable) {
-            refreshBackgroundBounds(backgroundView, (ShapeBackgroundDrawable) drawable);
+        if (drawable instanceof MaterialShapeDrawable) {
+            refreshBackgroundBounds(backgroundView, (MaterialShapeDrawable) drawable);
         }
     }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.animation.AnimationUtils;
+
 public class DrawableBoundsHelper {
     @Dimension(unit = Dimension.DP)
     public static final int DEFAULT_SIZE = 24;
@@ -32,7 +34,7 @@ public class DrawableBoundsHelper {
         int contentHeight = view.getContentHeight();
         // The minimum width is in dp and must become pixels before being compared with content
         // widths in pixels.
-        int defaultSizePx = (int) DensityConverter.dpToPx(view.getContext(), defaultSize);
+        int defaultSizePx = (int) ViewBoundsUtils.dpToPx(view.getContext(), defaultSize);
         // Only the width is raised to the minimum, the height is kept, so small content still
         // gives a target at least DEFAULT_SIZE dp wide.
         contentWidth = (contentWidth < defaultSizePx) ? defaultSizePx : contentWidth;
@@ -64,9 +66,9 @@ public class DrawableBoundsHelper {
         RectF exitingBounds = getViewBounds(host, end);
         // The bounds are cast to int before interpolating, so fractional edges are dropped.
         drawable.setBounds(
-                InterpolationUtils.interpolate((int) enteringBounds.left, (int) exitingBounds.left, fraction),
+                AnimationUtils.lerp((int) enteringBounds.left, (int) exitingBounds.left, fraction),
                 drawable.getBounds().top,
-                InterpolationUtils.interpolate((int) enteringBounds.right, (int) exitingBounds.right, fraction),
+                AnimationUtils.lerp((int) enteringBounds.right, (int) exitingBounds.right, fraction),
                 drawable.getBounds().bottom
         );
     }

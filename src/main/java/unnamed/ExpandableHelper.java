@@ -8,6 +8,8 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 /**
  * Keeps the expanded state and expanded component id hint of an {@link ExpandableWidget} view,
  * and notifies a CoordinatorLayout parent when the expanded state changes.

@@ -11,7 +11,7 @@ import androidx.appcompat.view.menu.SubMenuBuilder;
 public class ParentNotifyingSubMenu extends SubMenuBuilder {
 
   public ParentNotifyingSubMenu(
-      Context context, ParentMenu parentMenu, MenuItemImpl parentItem) {
+      Context context, MenuBuilder parentMenu, MenuItemImpl parentItem) {
     super(context, parentMenu, parentItem);
   }
 

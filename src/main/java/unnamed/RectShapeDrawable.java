@@ -15,6 +15,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /** Shape drawable that leaves a rectangular area of its shape unpainted. */
 public class RectShapeDrawable extends MaterialShapeDrawable {
 
@@ -39,9 +42,9 @@ public class RectShapeDrawable extends MaterialShapeDrawable {
     }
 
     @NonNull
-    public static RectShapeDrawable createDefault(@Nullable BaseFieldHolder shapeAppearanceModel) {
+    public static RectShapeDrawable createDefault(@Nullable ShapeAppearanceModel shapeAppearanceModel) {
         if (shapeAppearanceModel == null) {
-            shapeAppearanceModel = new BaseFieldHolder();
+            shapeAppearanceModel = new ShapeAppearanceModel();
         }
 
         return createFromState(new RectShapeState(shapeAppearanceModel, new RectF()));
@@ -80,7 +83,7 @@ public class RectShapeDrawable extends MaterialShapeDrawable {
         return !shapeState.bounds.isEmpty();
     }
 
-    public static final class RectShapeState extends MaterialShapeState {
+    public static final class RectShapeState extends MaterialShapeDrawable.MaterialShapeDrawableState {
 
         @NonNull public final RectF bounds;
 
@@ -94,7 +97,7 @@ public class RectShapeDrawable extends MaterialShapeDrawable {
         }
 
         public RectShapeState(
-                @NonNull BaseFieldHolder shapeAppearanceModel, @NonNull RectF bounds) {
+                @NonNull ShapeAppearanceModel shapeAppearanceModel, @NonNull RectF bounds) {
             // The second argument to the parent constructor is passed as null.
             super(shapeAppearanceModel, null);
             this.bounds = bounds;
@@ -121,7 +124,7 @@ public class RectShapeDrawable extends MaterialShapeDrawable {
 
         @Override
         public void draw(@NonNull Canvas canvas) {
-            // Layer setup must wrap super.draw so the cutout in drawShape erases pixels from that
+            // Layer setup must wrap super.draw so the cutout in drawStrokeShape erases pixels from that
             // layer only.
             prepareLayer(canvas);
             super.draw(canvas);
@@ -160,8 +163,8 @@ public class RectShapeDrawable extends MaterialShapeDrawable {
         }
 
         @Override
-        public void drawShape(@NonNull Canvas canvas) {
-            super.drawShape(canvas);
+        public void drawStrokeShape(@NonNull Canvas canvas) {
+            super.drawStrokeShape(canvas);
             // Drawn after the shape, so DST_OUT erases the shape pixels that fall under the
             // rectangle.
             canvas.drawRect(shapeState.bounds, getCutoutPaint());
@@ -193,11 +196,11 @@ public class RectShapeDrawable extends MaterialShapeDrawable {
         }
 
         @Override
-        public void drawShape(@NonNull Canvas canvas) {
+        public void drawStrokeShape(@NonNull Canvas canvas) {
             // An empty rectangle would clip nothing, so the shape is drawn without saving the
             // canvas.
             if (shapeState.bounds.isEmpty()) {
-                super.drawShape(canvas);
+                super.drawStrokeShape(canvas);
             } else {
                 canvas.save();
                 // clipOutRect is the API 26+ call; older versions get the same result from a
@@ -209,7 +212,7 @@ public class RectShapeDrawable extends MaterialShapeDrawable {
                 }
                 // Drawn between save and restore so the clip does not apply to later drawing on
                 // the canvas.
-                super.drawShape(canvas);
+                super.drawStrokeShape(canvas);
                 canvas.restore();
             }
         }

@@ -6,6 +6,8 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+
 /**
  * Keeps a view's interpolation in step with how much of it is visible inside a ScrollView. It
  * recalculates on every scroll event while attached.
@@ -22,12 +24,12 @@ public class ScrollBarInterpolator {
    */
   public final int[] parentLocation = new int[2];
   public final int[] childLocation = new int[2];
-  public oo00u30078 interpolator;
+  public MaterialShapeDrawable interpolator;
   public View view;
   public ScrollView scrollView;
 
   public ScrollBarInterpolator(
-      View view, oo00u30078 interpolator, ScrollView scrollView) {
+      View view, MaterialShapeDrawable interpolator, ScrollView scrollView) {
     this.view = view;
     this.interpolator = interpolator;
     this.scrollView = scrollView;
@@ -45,7 +47,7 @@ public class ScrollBarInterpolator {
     viewTreeObserver.removeOnScrollChangedListener(scrollListener);
   }
 
-  public void setInterpolator(oo00u30078 interpolator) {
+  public void setInterpolator(MaterialShapeDrawable interpolator) {
     this.interpolator = interpolator;
   }
 
@@ -71,16 +73,16 @@ public class ScrollBarInterpolator {
       // For example, yInChild -20 and height 100 give 0.8, so 20 of 100 pixels are hidden above.
       float fraction = (float) yInChild / itemHeight + 1;
 
-      interpolator.〇〇0(Math.max(0, Math.min(1, fraction)));
+      interpolator.setInterpolation(Math.max(0, Math.min(1, fraction)));
       view.invalidate();
     } else if (yInChild + itemHeight > scrollViewHeight) {
       // For example, yInChild 450, height 100 and scrollViewHeight 500 give 1 - 50/100 = 0.5.
       float fraction = 1 - (float) (yInChild + itemHeight - scrollViewHeight) / itemHeight;
 
-      interpolator.〇〇0(Math.max(0, Math.min(1, fraction)));
+      interpolator.setInterpolation(Math.max(0, Math.min(1, fraction)));
       view.invalidate();
-    } else if (interpolator.〇O〇() != 1) {
-      interpolator.〇〇0(1);
+    } else if (interpolator.getInterpolation() != 1) {
+      interpolator.setInterpolation(1);
       view.invalidate();
     }
   }

@@ -14,6 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.core.util.Preconditions;
 
+import com.google.android.material.internal.StaticLayoutBuilderConfigurer;
+
 import java.lang.reflect.Constructor;
 
 /**
@@ -34,7 +36,7 @@ public final class StaticLayoutBuilder {
     public final int width;
 
     @Nullable
-    public builderCustomizerType builderCustomizer;
+    public StaticLayoutBuilderConfigurer builderCustomizer;
 
 
     // will be ellipsized if maxLines is set to 1
@@ -131,7 +133,7 @@ public final class StaticLayoutBuilder {
 
             // Runs last, so customizer settings override everything set above.
             if (builderCustomizer != null) {
-                builderCustomizer.customize(layoutBuilder);
+                builderCustomizer.configure(layoutBuilder);
             }
 
             return layoutBuilder.build();
@@ -174,7 +176,7 @@ public final class StaticLayoutBuilder {
 
     @NonNull
     @ChainingSetter
-    public StaticLayoutBuilder setBuilderCustomizer(@Nullable builderCustomizerType builderCustomizer) {
+    public StaticLayoutBuilder setBuilderCustomizer(@Nullable StaticLayoutBuilderConfigurer builderCustomizer) {
         this.builderCustomizer = builderCustomizer;
         return this;
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.core.content.IntentSanitizer;
 import androidx.core.util.Predicate;
 
 /**
@@ -19,24 +18,24 @@ public final class UriPredicate implements androidx.core.util.Predicate<Uri> {
 
     @Override
     public Predicate<Uri> and(Predicate<? super Uri> other) {
-        // Combining is delegated, so short-circuit order follows PredicateCombinators.
-        return PredicateCombinators.and(this, other);
+        // Combining is the interface's own, so the left predicate is tested first.
+        return Predicate.super.and(other);
     }
 
     @Override
     public Predicate<Uri> negate() {
-        return PredicateCombinators.negate(this);
+        return Predicate.super.negate();
     }
 
     @Override
     public Predicate<Uri> or(Predicate<? super Uri> other) {
-        return PredicateCombinators.or(this, other);
+        return Predicate.super.or(other);
     }
 
     @Override
     public final boolean test(Uri uri) {
-        // The decision is made entirely by the builder's static check on the filter and the Uri.
-        // This class adds no logic of its own.
-        return IntentSanitizer.Builder.〇O(filter, uri);
+        // IntentSanitizer.Builder's own check, private in the library: the Uri's authority must
+        // equal the filter.
+        return filter.equals(uri.getAuthority());
     }
 }

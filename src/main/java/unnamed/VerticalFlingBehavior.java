@@ -76,7 +76,7 @@ public abstract class VerticalFlingBehavior<V extends View> extends OffsetAwareB
 
         // The fling starts from the current offset and is bounded to minOffset..maxOffset; only
         // the vertical axis moves.
-        scroller.fling(0, getLeftOffset(), 0, Math.round(velocityY), 0, 0, minOffset, maxOffset);
+        scroller.fling(0, getTopOffset(), 0, Math.round(velocityY), 0, 0, minOffset, maxOffset);
 
         // A fling that ends at once, for example a zero velocity, finishes right here instead of
         // posting a runnable.
@@ -224,7 +224,7 @@ public abstract class VerticalFlingBehavior<V extends View> extends OffsetAwareB
      * is out of range; a minOffset of 0 also disables scrolling.
      */
     public int scrollToClamped(CoordinatorLayout parent, V header, int newOffset, int minOffset, int maxOffset) {
-        final int curOffset = getLeftOffset();
+        final int curOffset = getTopOffset();
         if ((minOffset == 0) || (curOffset < minOffset) || (curOffset > maxOffset)) {
             // Only scroll while the current offset lies within the range.
             return 0;
@@ -245,7 +245,7 @@ public abstract class VerticalFlingBehavior<V extends View> extends OffsetAwareB
     }
 
     public int getTopBottomOffset() {
-        return getLeftOffset();
+        return getTopOffset();
     }
 
     /**

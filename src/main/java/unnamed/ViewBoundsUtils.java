@@ -9,6 +9,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewOverlay;
 import android.view.ViewParent;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
@@ -103,10 +104,10 @@ public class ViewBoundsUtils {
     }
 
     /**
-     * Transforms a view into a {@link ViewWrapper}, which gives us ability to interact with it in a common manner
+     * Transforms a view into a {@link ViewOverlay}, which gives us ability to interact with it in a common manner
      */
     @Nullable
-    public static ViewWrapper getViewWrapper(@NonNull View view) {
+    public static ViewOverlay getViewWrapper(@NonNull View view) {
         // Wraps the root content view, not the given view; null when no root content view is
         // found.
         return wrapView(findRootContentView(view));
@@ -218,13 +219,13 @@ public class ViewBoundsUtils {
     }
 
     /**
-     * Wraps a view into a light {@link ViewWrapper}
+     * Wraps a view into a light {@link ViewOverlay}
      *
-     * @see ViewWrapper
+     * @see ViewOverlay
      */
     @Nullable
-    public static ViewWrapper wrapView(@Nullable View view) {
-        return view != null ? new ViewWrapperImpl(view) : null;
+    public static ViewOverlay wrapView(@Nullable View view) {
+        return view != null ? view.getOverlay() : null;
     }
 
     public static void showKeyboardOrFallback(@NonNull View view, boolean useWindowInsetsController) {

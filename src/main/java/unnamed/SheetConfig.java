@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration type that a sheet behavior is parameterised with. */
+public interface SheetConfig {
+}
