@@ -11,6 +11,13 @@ import androidx.annotation.RequiresApi;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.UiThread;
 
+import com.google.android.material.shape.CornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.EdgeTreatmentAccess;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapePath;
+
 /**
  * Builds a shape path from four corners and four edges, indexed 0 to 3 clockwise from the top
  * right. Every call writes the shared buffers below, so one instance must not build two shapes at
@@ -25,7 +32,7 @@ public class CornerPathBuilder {
   /**
    * Each array slot matches a corner index, and the constructor fills every slot.
    */
-  public final SegmentPath[] cornerPaths = new SegmentPath[4];
+  public final ShapePath[] cornerPaths = new ShapePath[4];
 
   public final Matrix[] cornerMatrices = new Matrix[4];
   public final Matrix[] edgeMatrices = new Matrix[4];
@@ -36,7 +43,7 @@ public class CornerPathBuilder {
   public final PointF tempPoint = new PointF();
   public final Path edgePath = new Path();
   public final Path interiorPath = new Path();
-  public final SegmentPath tempCornerPath = new SegmentPath();
+  public final ShapePath tempCornerPath = new ShapePath();
   public final float[] pointsBuffer = new float[2];
   public final float[] pointsBuffer2 = new float[2];
   public final Path pathBuffer = new Path();
@@ -46,7 +53,7 @@ public class CornerPathBuilder {
 
   public CornerPathBuilder() {
     for (int i = 0; i < 4; ++i) {
-      cornerPaths[i] = new SegmentPath();
+      cornerPaths[i] = new ShapePath();
       cornerMatrices[i] = new Matrix();
       edgeMatrices[i] = new Matrix();
     }
@@ -136,8 +143,8 @@ public class CornerPathBuilder {
   public final void computeEdgeMatrix(int index) {
     // Reads cornerPaths and cornerMatrices, so computeCornerPath must already have run for this
     // index.
-    pointsBuffer[0] = cornerPaths[index].getEndX();
-    pointsBuffer[1] = cornerPaths[index].getEndY();
+    pointsBuffer[0] = cornerPaths[index].endX;
+    pointsBuffer[1] = cornerPaths[index].endY;
     cornerMatrices[index].mapPoints(pointsBuffer);
     float edgeAngle = getEdgeAngle(index);
 
@@ -162,7 +169,7 @@ public class CornerPathBuilder {
   }
 
   /** Returns the edge treatment for the given edge index. */
-  public final AltValue getEdgeTreatment(int index, @NonNull BaseFieldHolder shapeAppearance) {
+  public final EdgeTreatment getEdgeTreatment(int index, @NonNull ShapeAppearanceModel shapeAppearance) {
     switch (index) {
       case 1:
         return shapeAppearance.getBottomEdge();
@@ -177,7 +184,7 @@ public class CornerPathBuilder {
   }
 
   /** Returns the corner size for the given corner index. */
-  public final CornerSize getCornerTreatment(int index, @NonNull BaseFieldHolder shapeAppearance) {
+  public final CornerSize getCornerTreatment(int index, @NonNull ShapeAppearanceModel shapeAppearance) {
     switch (index) {
       case 1:
         return shapeAppearance.getBottomRightCornerSize();
@@ -204,12 +211,12 @@ public class CornerPathBuilder {
 
     // The next corner index wraps around, so edge 3 runs to corner 0.
     int index2 = (index + 1) % 4;
-    pointsBuffer[0] = cornerPaths[index].getEndX();
-    pointsBuffer[1] = cornerPaths[index].getEndY();
+    pointsBuffer[0] = cornerPaths[index].endX;
+    pointsBuffer[1] = cornerPaths[index].endY;
     cornerMatrices[index].mapPoints(pointsBuffer);
 
-    pointsBuffer2[0] = cornerPaths[index2].getStartX();
-    pointsBuffer2[1] = cornerPaths[index2].getStartY();
+    pointsBuffer2[0] = cornerPaths[index2].startX;
+    pointsBuffer2[1] = cornerPaths[index2].startY;
     cornerMatrices[index2].mapPoints(pointsBuffer2);
 
     // Data for where the edge path should start and end.
@@ -224,7 +231,7 @@ public class CornerPathBuilder {
     // The edge is built at the origin and then placed by edgeMatrices[index].
     tempCornerPath.reset(0, 0);
 
-    AltValue edgeTreatment = getEdgeTreatment(index, params.shapeAppearance);
+    EdgeTreatment edgeTreatment = getEdgeTreatment(index, params.shapeAppearance);
     edgeTreatment.getEdgePath(edgeLength, distanceToEdge, params.interpolation, tempCornerPath);
 
     pathBuffer.reset();
@@ -233,12 +240,12 @@ public class CornerPathBuilder {
 
     // If the edge asks for it or meets one of its corners, it is cut out of the interior and
     // collected separately.
-    if (shouldClipEdges && (edgeTreatment.forceIntersection()
+    if (shouldClipEdges && (EdgeTreatmentAccess.forceIntersection(edgeTreatment)
         || isCornerIntersecting(pathBuffer, index)
         || isCornerIntersecting(pathBuffer, index2))) {
       pathBuffer.op(pathBuffer, interiorPath, Path.Op.DIFFERENCE);
-      pointsBuffer[0] = tempCornerPath.getStartX();
-      pointsBuffer[1] = tempCornerPath.getStartY();
+      pointsBuffer[0] = tempCornerPath.startX;
+      pointsBuffer[1] = tempCornerPath.startY;
       edgeMatrices[index].mapPoints(pointsBuffer);
       // Starts a new contour in edgePath so the separate edges are not joined by lines.
       edgePath.moveTo(pointsBuffer[0], pointsBuffer[1]);
@@ -250,7 +257,7 @@ public class CornerPathBuilder {
 
     EdgeListener pathListener = params.listener;
     if (pathListener != null) {
-      pathListener.onCornerPath(tempCornerPath, edgeMatrices[index], index);
+      pathListener.onEdgePath(tempCornerPath, edgeMatrices[index], index);
     }
   }
 
@@ -265,8 +272,8 @@ public class CornerPathBuilder {
       int index) {
 
     // Add point for corner
-    pointsBuffer[0] = cornerPaths[index].getStartX();
-    pointsBuffer[1] = cornerPaths[index].getStartY();
+    pointsBuffer[0] = cornerPaths[index].startX;
+    pointsBuffer[1] = cornerPaths[index].startY;
     cornerMatrices[index].mapPoints(pointsBuffer);
 
     // The first corner opens the contour. Later corners draw a line on from the end of the
@@ -280,7 +287,7 @@ public class CornerPathBuilder {
     cornerPaths[index].applyToPath(cornerMatrices[index], params.path);
     EdgeListener pathListener = params.listener;
     if (pathListener != null) {
-      pathListener.onEdgePath(cornerPaths[index], cornerMatrices[index], index);
+      pathListener.onCornerPath(cornerPaths[index], cornerMatrices[index], index);
     }
   }
 
@@ -289,13 +296,13 @@ public class CornerPathBuilder {
    */
   public static final class ShapeParams {
     @Nullable public final EdgeListener listener;
-    @NonNull public final BaseFieldHolder shapeAppearance;
+    @NonNull public final ShapeAppearanceModel shapeAppearance;
     public final float interpolation;
     @NonNull public final RectF bounds;
     @NonNull public final Path path;
 
     public ShapeParams(
-        @NonNull BaseFieldHolder shapeAppearance,
+        @NonNull ShapeAppearanceModel shapeAppearance,
         float interpolation,
         RectF bounds,
         @Nullable EdgeListener listener,
@@ -311,7 +318,7 @@ public class CornerPathBuilder {
   /** Fills the given path with the corners and edges of the shape. */
   @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
   public void buildShapePath(
-      BaseFieldHolder shapeAppearance,
+      ShapeAppearanceModel shapeAppearance,
       float interpolation,
       RectF bounds,
       EdgeListener listener,
@@ -347,19 +354,19 @@ public class CornerPathBuilder {
   }
 
   public void buildShapePathWithoutListener(
-      BaseFieldHolder shapeAppearance, float interpolation, RectF bounds, @NonNull Path path) {
+      ShapeAppearanceModel shapeAppearance, float interpolation, RectF bounds, @NonNull Path path) {
     buildShapePath(shapeAppearance, interpolation, bounds, null, path);
   }
 
   @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
   public interface EdgeListener {
-    void onCornerPath(SegmentPath path, Matrix matrix, int i);
+    void onCornerPath(ShapePath path, Matrix matrix, int i);
 
-    void onEdgePath(SegmentPath path, Matrix matrix, int i);
+    void onEdgePath(ShapePath path, Matrix matrix, int i);
   }
 
   /** Returns the corner treatment for the given corner index. */
-  public final BackgroundStrategy getSideTreatment(int index, @NonNull BaseFieldHolder shapeAppearance) {
+  public final CornerTreatment getSideTreatment(int index, @NonNull ShapeAppearanceModel shapeAppearance) {
     switch (index) {
       case 1:
         return shapeAppearance.getBottomRightCorner();
@@ -375,8 +382,8 @@ public class CornerPathBuilder {
 
   /** Distance from the placed corner's anchor point to the center line of the bounds. */
   public final float getDistanceToEdge(@NonNull RectF bounds, int index) {
-    pointsBuffer[0] = cornerPaths[index].anchorX;
-    pointsBuffer[1] = cornerPaths[index].anchorY;
+    pointsBuffer[0] = cornerPaths[index].endX;
+    pointsBuffer[1] = cornerPaths[index].endY;
     cornerMatrices[index].mapPoints(pointsBuffer);
     // Corners 1 and 3 measure horizontally and corners 0 and 2 vertically. In bounds 0 to 100
     // wide, an anchor placed at x=100 gives 50.

@@ -12,7 +12,7 @@ import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.graphics.drawable.DrawableWrapper;
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
 import androidx.core.content.ContextCompat;
 
 import com.google.android.material.R;
@@ -23,7 +23,7 @@ import com.google.android.material.R;
  * lazily when shadowDirty is set.
  */
 @Deprecated
-public class ShadowDrawableWrapper extends DrawableWrapper {
+public class ShadowDrawableWrapper extends DrawableWrapperCompat {
    /**
     * (1 - COS_45) * radius is how far the arc's 45-degree point sits in from the square corner on
     * each axis. For radius 10 that is about 2.93.
@@ -83,7 +83,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
    }
 
    public static float calculateVerticalPadding(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
-      // Example: max 4, radius 10, corners on gives 6 + 2.93 = 8.93. computePadding rounds this up
+      // Example: max 4, radius 10, corners on gives 6 + 2.93 = 8.93. getPadding rounds this up
       // to 9.
       return addPaddingForCorners ? (float)((double)(maxShadowSize * 1.5F) + ((double)1.0F - COS_45) * (double)cornerRadius) : maxShadowSize * 1.5F;
    }
@@ -97,14 +97,14 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
       // Example: bounds 0,0,100,100 with max 4 gives 4,6,96,94. The wrapped drawable gets these
       // values truncated to int.
       this.shadowBounds.set((float)bounds.left + this.maxShadowSize, (float)bounds.top + verticalOffset, (float)bounds.right - this.maxShadowSize, (float)bounds.bottom - verticalOffset);
-      this.getWrappedDrawable().setBounds((int)this.shadowBounds.left, (int)this.shadowBounds.top, (int)this.shadowBounds.right, (int)this.shadowBounds.bottom);
+      this.getDrawable().setBounds((int)this.shadowBounds.left, (int)this.shadowBounds.top, (int)this.shadowBounds.right, (int)this.shadowBounds.bottom);
       // The path depends on the corner radius and offset, so it is rebuilt whenever the bounds
       // are.
       this.buildShadowPath();
    }
 
-   public void markBoundsChanged(Rect bounds) {
-      // Only marks the bounds as stale. The work happens in the next drawWithShadow.
+   public void onBoundsChange(Rect bounds) {
+      // Only marks the bounds as stale. The work happens in the next draw.
       this.shadowDirty = true;
    }
 
@@ -176,7 +176,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
       return shadowSize;
    }
 
-   public void applyAlpha(int alpha) {
+   public void setAlpha(int alpha) {
       super.setAlpha(alpha);
       this.cornerShadowPaint.setAlpha(alpha);
       this.edgeShadowPaint.setAlpha(alpha);
@@ -194,7 +194,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
    }
 
    public void setAddPaddingForCorners(boolean addPaddingForCorners) {
-      // This does not mark the shadow dirty. Only computePadding reads the flag.
+      // This does not mark the shadow dirty. Only getPadding reads the flag.
       this.addPaddingForCorners = addPaddingForCorners;
       this.invalidateSelf();
    }
@@ -228,7 +228,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
       }
    }
 
-   public boolean computePadding(@NonNull Rect padding) {
+   public boolean getPadding(@NonNull Rect padding) {
       int vOffset = (int)Math.ceil(calculateVerticalPadding(this.maxShadowSize, this.cornerRadius, this.addPaddingForCorners));
       int hOffset = (int)Math.ceil(calculateHorizontalPadding(this.maxShadowSize, this.cornerRadius, this.addPaddingForCorners));
       padding.set(hOffset, vOffset, hOffset, vOffset);
@@ -248,7 +248,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
    }
 
    // -3 is PixelFormat.TRANSLUCENT.
-   public int getShadowOpacity() {
+   public int getOpacity() {
       return -3;
    }
 
@@ -314,7 +314,7 @@ public class ShadowDrawableWrapper extends DrawableWrapper {
       this.edgeShadowPaint.setAntiAlias(false);
    }
 
-   public void drawWithShadow(@NonNull Canvas canvas) {
+   public void draw(@NonNull Canvas canvas) {
       if (this.shadowDirty) {
          // The rebuild must happen first: drawCorners reads shadowBounds and shadowPath, and the
          // path is null until it is built.

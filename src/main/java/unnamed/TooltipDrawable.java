@@ -21,6 +21,12 @@ import androidx.annotation.StyleRes;
 import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MarkerEdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.OffsetEdgeTreatment;
 
 /**
  * Only classes in the same library group may use this type.
@@ -119,7 +125,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
   public final void initAttributes(@Nullable AttributeSet attrs, @AttrRes int defStyleAttr,
                               @StyleRes int defStyleRes) {
     TypedArray a =
-        ThemeAttributes2.obtainStyledAttributes(
+        ThemeEnforcement.obtainStyledAttributes(
             context, attrs, R.styleable.Tooltip, defStyleAttr, defStyleRes);
 
     // Must be set before the shape model is built, because the arrow edge is sized from arrowSize.
@@ -150,7 +156,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
     setTextAppearance(textAppearance);
 
     int onBackgroundColor =
-        ThemeColors.resolveColorAttr(
+        MaterialColors.getColor(
             context,
             R.attr.colorOnBackground,
             TooltipDrawable.class.getCanonicalName());
@@ -158,9 +164,9 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
     // colorBackground at alpha 229 (about 90%) is composited over colorOnBackground at alpha 153
     // (60%).
     int backgroundColor =
-        ThemeColors.compositeOver(
+        MaterialColors.layer(
             ColorUtils.setAlphaComponent(
-                ThemeColors.resolveColorAttr(
+                MaterialColors.getColor(
                     context,
                     android.R.attr.colorBackground,
                     TooltipDrawable.class.getCanonicalName()),
@@ -174,7 +180,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
 
     setStrokeColor(
         ColorStateList.valueOf(
-            ThemeColors.resolveColorAttr(
+            MaterialColors.getColor(
                 context,
                 R.attr.colorSurface,
                 TooltipDrawable.class.getCanonicalName())));
@@ -230,7 +236,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
     this.scaleY = progress;
     // Text alpha follows animProgress, while scale uses the raw progress.
     this.animProgress =
-        InterpolationUtils.interpolate(
+        AnimationUtils.interpolate(
             0f, 1f, 0.19f, 1f, progress);
 
     invalidateSelf();
@@ -324,8 +330,8 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
     // Clamping keeps the arrow inside the bottom edge.
     horizontalOffset = Math.min(Math.max(horizontalOffset, -diagonal), diagonal);
 
-    return new TriangleEdgeTreatment(
-        new FixedCornerSize(this.arrowSize), horizontalOffset);
+    return new OffsetEdgeTreatment(
+        new MarkerEdgeTreatment(this.arrowSize), horizontalOffset);
   }
 
   public final float computeVerticalOffset(@NonNull Rect bounds) {
