@@ -510,9 +510,9 @@ public class AppConfigManager {
         try {
             String string = this.storage.getString("prinfo", null);
             if (string == null) {
-                String rooted = RootDetector.isRooted() ? "1" : "0";
+                String rooted = DeviceInfo2.isRooted() ? "1" : "0";
                 String risky = DeviceInfo3.getInstance().isRiskDevice() ? "1" : "0";
-                string = rooted + ":" + risky + ":" + (DeviceInfo3.getInstance().isEmulator() ? "1" : "0") + ":" + (!PrivacyManager.getInstance().isAgreed() ? "0" : "1");
+                string = rooted + ":" + risky + ":" + (DeviceInfo3.getInstance().isEmulator() ? "1" : "0") + ":" + (!isProtoUserAgreed() ? "0" : "1");
                 // The four flags are computed once and cached under "prinfo", so later root,
                 // emulator or privacy-agreement changes are not reflected until that key is
                 // removed or storage is cleared. The format is rooted:risky:emulator:agreed, each
@@ -704,6 +704,13 @@ public class AppConfigManager {
         return this.storage.getBoolean("enabled_ad_" + adType.getKey(), true);
     }
 
+    /**
+     * An ad type can load while ads as a whole and that type are both switched on.
+     */
+    public boolean isAdTypeAvailable(AdType adType) {
+        return isAdEnabled() && isAdEnabledFor(adType);
+    }
+
     public void setControl(boolean control) {
         this.storage.putBoolean("control", control);
     }
@@ -739,7 +746,7 @@ public class AppConfigManager {
     public String buildReportJson() {
         try {
             JSONObject json = new JSONObject();
-            json.put("is_root", RootDetector.isRooted());
+            json.put("is_root", DeviceInfo2.isRooted());
             json.put("imei", DeviceInfo3.getInstance().getImei());
             json.put("mac", DeviceInfo3.getInstance().getMac());
             json.put("is_emulator", DeviceInfo3.getInstance().isEmulator());

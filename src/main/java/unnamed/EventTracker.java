@@ -25,7 +25,7 @@ public class EventTracker {
 	 */
 	public void trackEvent(final Map<String, Object> data) {
 		try {
-			AsyncExecutor.getInstance().execute(new Runnable() {
+			MainThreadExecutor.getInstance().execute(new Runnable() {
 				@Override
 				public void run() {
 
