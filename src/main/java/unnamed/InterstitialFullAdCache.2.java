@@ -67,7 +67,7 @@ public class InterstitialFullAdCache {
         this.context = context;
         // An empty unit id leaves adCache unchanged, so getAdCache() may return null or an older
         // loader.
-        groupAdUnitId = AdConfigProvider.getInstance().getStringConfig(AdType.INTERSTITIALFULL, "缓冲");
+        groupAdUnitId = AdConfigProvider.getInstance().getAdUnitId(AdType.INTERSTITIALFULL, "缓冲");
         if (!StringUtils.isEmpty(groupAdUnitId)) {
             // Each successful preload() replaces the loader and starts a new request; the old
             // loader's listeners still write the shared fields.

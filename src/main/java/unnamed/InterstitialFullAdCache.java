@@ -73,7 +73,7 @@ public class InterstitialFullAdCache {
         this.context = context;
         // The slot id is read under the FULL_SCREEN_VIDEO type, while the reload delay later uses
         // INTERSTITIALFULL, so the two settings are configured separately.
-        adSlotId = AdConfigProvider.getInstance().getValue(AdType.FULL_SCREEN_VIDEO, "缓冲");
+        adSlotId = AdConfigProvider.getInstance().getAdUnitId(AdType.FULL_SCREEN_VIDEO, "缓冲");
         if (!StringUtils.isEmpty(adSlotId)) {
             cachedAd = new CachedFullAd();
         }

@@ -41,7 +41,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
     public GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
         @Override
         public void configLoad() {
-            LogUtil.d(LOG_TAG, "配置加载成功");
+            Logger.d(LOG_TAG, "配置加载成功");
             loadAd();
         }
     };
@@ -107,7 +107,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
      * held in ad.
      */
     public final void loadAd() {
-        LogUtil.d(LOG_TAG, "loadAd");
+        Logger.d(LOG_TAG, "loadAd");
         if (EventTrackManager.getInstance().isEnabled()) {
             Map<String, Object> params = buildParams("ad_load");
             EventTrackManager.getInstance().track(params);
@@ -140,7 +140,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
         ad.setAdInterstitialFullListener(new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
-                LogUtil.d(LOG_TAG, "onInterstitialFullShow");
+                Logger.d(LOG_TAG, "onInterstitialFullShow");
 
                 // The ecpm info of the ad actually shown replaces the values from getBestEcpm at
                 // load time. biddingType is only set here, so it keeps its previous value if this
@@ -194,7 +194,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                LogUtil.d(LOG_TAG, "onInterstitialFullShowFail");
+                Logger.d(LOG_TAG, "onInterstitialFullShowFail");
 
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_show_fail");
@@ -213,7 +213,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onInterstitialFullClick() {
-                LogUtil.d(LOG_TAG, "onInterstitialFullClick");
+                Logger.d(LOG_TAG, "onInterstitialFullClick");
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_click");
                     EventTrackManager.getInstance().track(params);
@@ -230,7 +230,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onAdOpened() {
-                LogUtil.d(LOG_TAG, "onAdOpened");
+                Logger.d(LOG_TAG, "onAdOpened");
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_opened");
                     EventTrackManager.getInstance().track(params);
@@ -239,7 +239,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onInterstitialFullClosed() {
-                LogUtil.d(LOG_TAG, "onInterstitialFullClosed");
+                Logger.d(LOG_TAG, "onInterstitialFullClosed");
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_close");
                     EventTrackManager.getInstance().track(params);
@@ -256,7 +256,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onVideoComplete() {
-                LogUtil.d(LOG_TAG, "onVideoComplete");
+                Logger.d(LOG_TAG, "onVideoComplete");
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_video_complete");
                     EventTrackManager.getInstance().track(params);
@@ -265,7 +265,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onVideoError() {
-                LogUtil.d(LOG_TAG, "onVideoError");
+                Logger.d(LOG_TAG, "onVideoError");
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_video_error");
                     EventTrackManager.getInstance().track(params);
@@ -274,7 +274,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onSkippedVideo() {
-                LogUtil.d(LOG_TAG, "onSkippedVideo");
+                Logger.d(LOG_TAG, "onSkippedVideo");
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_skip");
                     EventTrackManager.getInstance().track(params);
@@ -287,7 +287,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
-                LogUtil.d(LOG_TAG, "onRewardVerify");
+                Logger.d(LOG_TAG, "onRewardVerify");
 
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_reward");
@@ -297,7 +297,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onAdLeftApplication() {
-                LogUtil.d(LOG_TAG, "onAdLeftApplication");
+                Logger.d(LOG_TAG, "onAdLeftApplication");
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_left_application");
                     EventTrackManager.getInstance().track(params);
@@ -308,7 +308,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
         ad.loadAd(adSlot, new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullCached() {
-                LogUtil.d(LOG_TAG, "onInterstitialFullCached");
+                Logger.d(LOG_TAG, "onInterstitialFullCached");
 
                 // Cached and loaded both fill the ecpm fields from the best bid. Whichever
                 // callback fires last determines what getEcpm returns before show.
@@ -331,7 +331,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onInterstitialFullAdLoad() {
-                LogUtil.d(LOG_TAG, "onInterstitialFullAdLoad");
+                Logger.d(LOG_TAG, "onInterstitialFullAdLoad");
 
                 GMAdEcpmInfo currEcpm = ad.getBestEcpm();
                 if (null != currEcpm) {
@@ -353,7 +353,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
 
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
-                LogUtil.d(LOG_TAG, String.format("onInterstitialFullLoadFail : code : %d  message : %s", adError.code, adError.message));
+                Logger.d(LOG_TAG, String.format("onInterstitialFullLoadFail : code : %d  message : %s", adError.code, adError.message));
                 if (EventTrackManager.getInstance().isEnabled()) {
                     Map<String, Object> params = buildParams("ad_load_fail");
                     params.put("ad_error_message", adError.message);

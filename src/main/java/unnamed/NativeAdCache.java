@@ -104,11 +104,11 @@ public class NativeAdCache {
 
         // An empty unit id stops here before a loader is created, so getLoaderInstance keeps
         // returning whatever loader existed before, or null on first use.
-        adUnitId = AdConfigProvider.getInstance().getAdCacheUnitId(AdType.NATIVE, "缓冲");
+        adUnitId = AdConfigProvider.getInstance().getAdUnitId(AdType.NATIVE, "缓冲");
         // The requested width is the screen width minus a 10dp margin on each side. For example, a
         // 1080px screen at density 3 gives 1080 - 60 = 1020px, about 340dp. A height of 0 leaves
         // the height to the ad.
-        width = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 20.0F);
+        width = DeviceInfo.getScreenWidth(context) - DisplayUtil.dp2px(context, 20.0F);
         height = 0;
 
 

@@ -54,7 +54,7 @@ import unnamed.GroMoreAdManager;
 import unnamed.AudioController;
 import unnamed.StringUtils;
 import unnamed.Logger;
-import unnamed.DisplayUtil;
+import unnamed.DeviceInfo;
 
 /**
  * Cocos/JS <-> Android 原生接口桥接
@@ -493,7 +493,7 @@ public class CC2Adapter {
     }
 
     public static void highRisk() {
-        AppConfigManager.getInstance().setHighRisk(1);
+        AppConfigManager.getInstance().setUserState(1);
         BannedDialog.show(AppConfigManager.getInstance().getCocosActivity(), "运行环境异常", new BannedDialog.Listener() {
             @Override
             public void onConfirm() {
@@ -509,10 +509,10 @@ public class CC2Adapter {
     public static void showInFeedAd(String type) {
         int i = Double.valueOf(type).intValue();
 
-        int width = DisplayUtil.getScreenWidth(AppActivity.getInstance());
-        int height = DisplayUtil.getScreenHeight(AppActivity.getInstance());
+        int width = DeviceInfo.getScreenWidth(AppActivity.getInstance());
+        int height = DeviceInfo.getScreenHeight(AppActivity.getInstance());
 
-        int h = Double.valueOf(DisplayUtil.getScreenHeight(AppActivity.getInstance()) * 0.3f).intValue();
+        int h = Double.valueOf(DeviceInfo.getScreenHeight(AppActivity.getInstance()) * 0.3f).intValue();
 
         AppActivity.getInstance().showNative();
     }
@@ -562,10 +562,10 @@ public class CC2Adapter {
 
         Map<String, Object> params = new HashMap<>();
         params.put("phoneId", AppConfigManager.getInstance().getUserId());
-        params.put("mobileInfo", AppConfigManager.getInstance().getMobileInfo());
-        params.put("flag", AppConfigManager.getInstance().getFlag());
+        params.put("mobileInfo", AppConfigManager.getInstance().buildReportJson());
+        params.put("flag", AppConfigManager.getInstance().getPrInfo());
         params.put("amount", "");
-        params.put("ab", AppConfigManager.getInstance().getAbTest());
+        params.put("ab", AppConfigManager.getInstance().getRandomId());
         params.put("platform", "Android");
         params.put("pkg", AppInfo.getInstance().getPackageName());
         params.put("channel", AppConfigManager.getInstance().getChannelId());

@@ -18,6 +18,7 @@ import unnamed.AdConfigProvider;
 import unnamed.AdType;
 import unnamed.AppConfigManager;
 import unnamed.CacheLoader;
+import unnamed.DeviceInfo;
 import unnamed.DisplayUtil;
 import unnamed.GroMoreAdManager;
 import unnamed.Logger;
@@ -81,7 +82,7 @@ public class NativeAdView extends RelativeLayout {
         // The interval is compared against a millisecond difference of timestamps. For example,
         // last shown 30000 ms ago with an interval of 60000 means the ad is skipped. An interval
         // of 0 shows it whenever any time has passed.
-        int adShowIntervals = AppConfigManager.getInstance().getAdPriority(AdType.NATIVE);//显示间隔时间
+        int adShowIntervals = AppConfigManager.getInstance().getAdLevel(AdType.NATIVE);//显示间隔时间
         long latestShowTime = AppConfigManager.getInstance().getLatestShowAd(AdType.NATIVE);//上次显示时间
         long time = System.currentTimeMillis() - latestShowTime;
         Logger.d(TAG, "time:" + time + " adShowIntervals:" + adShowIntervals);
@@ -127,7 +128,7 @@ public class NativeAdView extends RelativeLayout {
         get_RelativeLayoutAd().post(()->{
             // The width is the screen width minus 20 dp of margin. A height of 0 is passed through
             // to loadNativeAd as is.
-            int adWidth = DisplayUtil.getScreenWidth(context)-DisplayUtil.dp2px(context, 20.0F);
+            int adWidth = DeviceInfo.getScreenWidth(context)-DisplayUtil.dp2px(context, 20.0F);
             int adHeight = 0;
             Logger.d(TAG, "load width:" + adWidth + " height:" + adHeight);
 
@@ -160,7 +161,7 @@ public class NativeAdView extends RelativeLayout {
 
             // The ad id depends on the tar argument, while onLoadSucc reports the target field.
             // These differ only if render is called with another value.
-            nativeAd = GroMoreAdManager.getInstance().loadNativeAd(context, AdConfigProvider.getInstance().getAdId(AdType.NATIVE,  tar), adWidth, adHeight, customNativeAdListener);
+            nativeAd = GroMoreAdManager.getInstance().loadNativeAd(context, AdConfigProvider.getInstance().getAdUnitId(AdType.NATIVE,  tar), adWidth, adHeight, customNativeAdListener);
             setVisibility(View.GONE);
             // An ad that is already ready is shown at once. Otherwise this does nothing here, and
             // display depends on the listener's onRenderSucc.

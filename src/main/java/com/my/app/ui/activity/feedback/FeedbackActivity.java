@@ -21,7 +21,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import unnamed.AppConfigManager;
-import unnamed.IoUtil;
+import unnamed.StreamUtils;
 import unnamed.ToastUtil;
 
 public class FeedbackActivity extends AppBaseActivity implements
@@ -47,7 +47,7 @@ public class FeedbackActivity extends AppBaseActivity implements
                 InputStream inputStream = null;
 
                 inputStream = getAssets().open("Progress.json");
-                String json = IoUtil.readString(inputStream);
+                String json = StreamUtils.readStreamToString(inputStream);
                 JSONObject jsonObject = new JSONObject(json);
                 Iterator<String> iterator = jsonObject.keys();
                 while (iterator.hasNext()) {

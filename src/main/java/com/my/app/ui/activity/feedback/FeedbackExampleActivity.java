@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import unnamed.IoUtil;
+import unnamed.StreamUtils;
 
 public class FeedbackExampleActivity extends AppBaseActivity implements
         View.OnClickListener {
@@ -40,7 +40,7 @@ public class FeedbackExampleActivity extends AppBaseActivity implements
                 InputStream inputStream = null;
 
                 inputStream = getAssets().open("Progress.json");
-                String json = IoUtil.readString(inputStream);
+                String json = StreamUtils.readStreamToString(inputStream);
                 JSONObject jsonObject = new JSONObject(json);
                 Iterator<String> iterator = jsonObject.keys();
                 // A key whose value is not numeric stops the loop; the exception is swallowed.

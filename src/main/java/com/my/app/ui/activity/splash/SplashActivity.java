@@ -31,7 +31,7 @@ import unnamed.ApiResult;
 import unnamed.AppConfigManager;
 import unnamed.BaseSdkApplication;
 import unnamed.CryptoUtil;
-import unnamed.DisplayUtil;
+import unnamed.DeviceInfo;
 import unnamed.GroMoreAdManager;
 import unnamed.LoginCallback;
 import unnamed.LoginHelper;
@@ -129,7 +129,7 @@ public class SplashActivity extends Activity {
 
                 for (int i = 0; i <= MAX_SIZE; i++) {
                     final int progress = i;
-                    MainThreadExecutor.getInstance().postToMain(new Runnable() {
+                    MainThreadExecutor.getInstance().post(new Runnable() {
                         @Override
                         public void run() {
                             _ProgressBar.setProgress(progress);
@@ -577,8 +577,8 @@ public class SplashActivity extends Activity {
             _FrameLayoutAd.post(new Runnable() {
                 @Override
                 public void run() {
-                    int splashWidth = DisplayUtil.getScreenWidth(SplashActivity.this);
-                    int splashHeight = DisplayUtil.getScreenHeight(SplashActivity.this);
+                    int splashWidth = DeviceInfo.getScreenWidth(SplashActivity.this);
+                    int splashHeight = DeviceInfo.getScreenHeight(SplashActivity.this);
                     splashAd = GroMoreAdManager.getInstance().loadSplashAd(SplashActivity.this,
                             AdConfigProvider.getInstance().getAdUnitId(AdType.SPLASH, "开屏")
                             , splashWidth, splashHeight, 10000, new SplashAdListener() {
