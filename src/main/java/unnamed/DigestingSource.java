@@ -4,6 +4,12 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
+import okio.Buffer;
+import okio.ByteString;
+import okio.ForwardingSource;
+import okio.Segment;
+import okio.Source;
+
 /**
  * A source that uses a message digest to hash data that it reads.
  */
@@ -47,23 +53,24 @@ public final class DigestingSource extends ForwardingSource {
     long result = super.read(sink, byteCount);
     if (result != -1L) {
       // Find the beginning and end of the bytes we need to digest.
-      long start = sink.size - result;
-      long end = sink.size;
+      long start = sink.size() - result;
+      long end = sink.size();
       Segment s = sink.head;
       // Walks backward from the tail segment until end reaches the first segment holding new
       // bytes.
-      while (end > sink.size - result) {
+      while (end > sink.size() - result) {
         s = s.prev;
         end -= (s.limit - s.pos);
       }
 
       // Digest the bytes.
-      while (end < sink.size) {
+      while (end < sink.size()) {
         // The offset inside this segment where the new bytes begin. It is nonzero only when the
         // new data starts partway through a segment.
         int pos = (int) (s.pos + start - end);
         messageDigest.update(s.data, pos, s.limit - pos);
         start = end = end + (s.limit - s.pos);
+        s = s.next;
       }
     }
     return result;

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -35,31 +39,31 @@ extends TypeAdapter<T> {
     public static boolean isReflective(TypeAdapter<?> adapter) {
         TypeAdapter next;
         // The self-check below stops the loop when a delegate returns itself.
-        for (; adapter instanceof DelegatingAdapter; adapter = next) {
-            next = ((DelegatingAdapter) adapter).getSerializationDelegate();
+        for (; adapter instanceof AbstractSerialAdapter; adapter = next) {
+            next = ((AbstractSerialAdapter) adapter).getSerializationDelegate();
             if (next == adapter) {
                 break;
             }
         }
-        return adapter instanceof ReflectiveAdapterFactory.BoundAdapter;
+        return adapter instanceof ReflectiveTypeAdapterFactory.Adapter;
     }
 
     @Override
-    public T read(JsonSource reader) throws IOException {
+    public T read(JsonReader reader) throws IOException {
         return this.delegate.read(reader);
     }
 
     @Override
-    public void write(JsonSink writer, T value) throws IOException {
+    public void write(JsonWriter writer, T value) throws IOException {
         TypeAdapter chosen = this.delegate;
         // A null value keeps the declared type, so nulls are written by the declared adapter.
         Type runtimeType = RuntimeTypeWrapper.resolveType(this.declaredType, value);
         // Reference comparison: the runtime type is the same object as the declared type when
         // resolveType returned its argument.
         if (runtimeType != this.declaredType) {
-            chosen = this.gson.getAdapter(TypeDescriptor.forType(runtimeType));
+            chosen = this.gson.getAdapter(TypeToken.get(runtimeType));
             // A reflective runtime adapter loses to a custom declared adapter
-            if (chosen instanceof ReflectiveAdapterFactory.BoundAdapter && !RuntimeTypeWrapper.isReflective(this.delegate)) {
+            if (chosen instanceof ReflectiveTypeAdapterFactory.Adapter && !RuntimeTypeWrapper.isReflective(this.delegate)) {
                 chosen = this.delegate;
             }
         }
