@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class FloatValueProvider extends LottieValueCallback<Float> {
   public FloatValueProvider() {
     super();
@@ -15,7 +17,7 @@ public class FloatValueProvider extends LottieValueCallback<Float> {
   public Float getValue(ValueRange<Float> frameInfo) {
     // The static value is added to the interpolated one. With no static value this throws instead
     // of returning the interpolation alone.
-    return Interpolations.lerp(
+    return MiscUtils.lerp(
             frameInfo.getStartItem(), frameInfo.getEndItem(), frameInfo.getEndOffset())
         + getStaticValue(frameInfo);
   }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class IntegerEvaluator extends Tween<Integer> {
 
     public IntegerEvaluator(Integer start, Integer end) {
@@ -19,6 +21,6 @@ public class IntegerEvaluator extends Tween<Integer> {
      */
     @Override
     public Integer evaluate(Integer start, Integer end, float time) {
-        return Interpolations.interpolate(start, end, time);
+        return MiscUtils.lerp(start, end, time);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+
 public class LottieValueCallback<T> {
   /**
    * Reused on every computeValue call, so the frameInfo handed to getValue is overwritten by the

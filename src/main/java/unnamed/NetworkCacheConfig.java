@@ -6,6 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.RenderMode;
+import com.airbnb.lottie.network.DefaultLottieNetworkFetcher;
+import com.airbnb.lottie.network.LottieNetworkCacheProvider;
+import com.airbnb.lottie.network.LottieNetworkFetcher;
+import com.airbnb.lottie.network.NetworkCache;
+import com.airbnb.lottie.network.NetworkFetcher;
+import com.airbnb.lottie.utils.LottieTrace;
+
 import java.io.File;
 
 /**
@@ -23,8 +31,8 @@ public class NetworkCacheConfig
      * The factory and fetcher are not volatile, so a write on one thread may not be seen at once
      * by the lazy builders on another.
      */
-    public static NetworkFetcherFactory fetcherFactory;
-    public static NetworkFetcher fetcher;
+    public static LottieNetworkCacheProvider fetcherFactory;
+    public static LottieNetworkFetcher fetcher;
 
     public static boolean networkCacheEnabled = true;
     public static boolean diskCacheEnabled = true;
@@ -35,22 +43,22 @@ public class NetworkCacheConfig
      * threads.
      */
     public static volatile NetworkCache cacheInstance;
-    public static volatile CacheManager cacheHolder;
+    public static volatile NetworkFetcher cacheHolder;
 
-    public static ToggleMode renderMode = ToggleMode.AUTOMATIC;
+    public static RenderMode renderMode = RenderMode.AUTOMATIC;
 
     public static boolean profilingEnabled;
     /**
      * Stays null until profiling is first enabled; turning profiling off keeps the existing
      * per-thread sessions.
      */
-    public static ThreadLocal<ProfilerSession> sectionProfilers;
+    public static ThreadLocal<LottieTrace> sectionProfilers;
 
     /**
      * Setting the same fetcher again, or null when none is set, is a no-op; any real change drops
      * the cached manager so it is rebuilt with the new fetcher.
      */
-    public static void setFetcher(NetworkFetcher localfetcher)
+    public static void setFetcher(LottieNetworkFetcher localfetcher)
     {
         if (fetcher == null && localfetcher == null || (fetcher != null && fetcher.equals(localfetcher)))
         {
@@ -65,7 +73,7 @@ public class NetworkCacheConfig
      * A changed factory clears the network cache, but a manager built earlier keeps its old cache
      * until the fetcher is changed too.
      */
-    public static void setFetcherFactory(NetworkFetcherFactory localfetcherfactory)
+    public static void setFetcherFactory(LottieNetworkCacheProvider localfetcherfactory)
     {
         if (fetcherFactory == null && localfetcherfactory == null || (fetcherFactory != null && fetcherFactory.equals(localfetcherfactory)))
         {
@@ -76,7 +84,7 @@ public class NetworkCacheConfig
         cacheInstance = null;
     }
 
-    public static void setRenderMode(ToggleMode mode)
+    public static void setRenderMode(RenderMode mode)
     {
         renderMode = mode;
     }
@@ -103,7 +111,7 @@ public class NetworkCacheConfig
         profilingEnabled = enabled;
         if (profilingEnabled && sectionProfilers == null)
         {
-            sectionProfilers = new ThreadLocal<ProfilerSession>();
+            sectionProfilers = new ThreadLocal<LottieTrace>();
         }
     }
 
@@ -124,7 +132,7 @@ public class NetworkCacheConfig
         return diskCacheEnabled;
     }
 
-    public static ToggleMode getRenderMode()
+    public static RenderMode getRenderMode()
     {
         return renderMode;
     }
@@ -133,12 +141,12 @@ public class NetworkCacheConfig
      * Callers must enable profiling first, since sectionProfilers is null until then; each thread
      * lazily gets its own session.
      */
-    public static ProfilerSession getProfiler()
+    public static LottieTrace getProfiler()
     {
-        ProfilerSession profiler = sectionProfilers.get();
+        LottieTrace profiler = sectionProfilers.get();
         if (profiler == null)
         {
-            profiler = new ProfilerSession();
+            profiler = new LottieTrace();
             sectionProfilers.set(profiler);
         }
         return profiler;
@@ -153,7 +161,7 @@ public class NetworkCacheConfig
         {
             return 0f;
         }
-        return getProfiler().getDuration(section);
+        return getProfiler().endSection(section);
     }
 
     /**
@@ -178,7 +186,7 @@ public class NetworkCacheConfig
                 cache2 = cacheInstance;
                 if (cache2 == null)
                 {
-                    NetworkFetcherFactory factory = fetcherFactory;
+                    LottieNetworkCacheProvider factory = fetcherFactory;
                     // Without a configured factory, fall back to the app's network cache directory
                     cache2 = new NetworkCache(factory == null ? () -> getNetworkCacheDir(appContext2) : factory);
                     cacheInstance = cache2;
@@ -189,12 +197,12 @@ public class NetworkCacheConfig
     }
 
     @NonNull
-    public static CacheManager getCacheManager(@NonNull Context appContext)
+    public static NetworkFetcher getCacheManager(@NonNull Context appContext)
     {
-        CacheManager cache = cacheHolder;
+        NetworkFetcher cache = cacheHolder;
         if (cache == null)
         {
-            synchronized (CacheManager.class)
+            synchronized (NetworkFetcher.class)
             {
                 cache = cacheHolder;
                 if (cache == null)
@@ -202,9 +210,9 @@ public class NetworkCacheConfig
                     // Taking the network cache inside this lock also takes the NetworkCache lock;
                     // the order is always manager lock then cache lock.
                     NetworkCache network = getNetworkCache(appContext);
-                    NetworkFetcher localFetcher = fetcher;
-                    // When no fetcher is set, a DefaultNetworkFetcher is used.
-                    cache = new CacheManager(network, localFetcher == null ? new DefaultNetworkFetcher() : localFetcher);
+                    LottieNetworkFetcher localFetcher = fetcher;
+                    // When no fetcher is set, a DefaultLottieNetworkFetcher is used.
+                    cache = new NetworkFetcher(network, localFetcher == null ? new DefaultLottieNetworkFetcher() : localFetcher);
                     cacheHolder = cache;
                 }
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 import java.io.IOException;
 
 public class PointFParser implements ValueParser<PointF> {
@@ -13,6 +15,6 @@ public class PointFParser implements ValueParser<PointF> {
 
 	@Override
 	public PointF parse(JsonReader reader, float scale) throws IOException {
-		return PointFHelper.parse(reader, scale);
+		return com.airbnb.lottie.parser.PointFParser.INSTANCE.parse(reader, scale);
 	}
 }

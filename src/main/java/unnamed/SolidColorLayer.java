@@ -24,7 +24,7 @@ public class SolidColorLayer extends BaseLayer {
   public SolidColorLayer(LottieDrawable lottieDrawable, Layer layerModel) {
     super(lottieDrawable, layerModel);
     this.layerModel = layerModel;
-    // Starts fully transparent. draw sets the real alpha on every call before painting.
+    // Starts fully transparent. drawLayer sets the real alpha on every call before painting.
     paint.setAlpha(0);
     paint.setStyle(Paint.Style.FILL);
     paint.setColor(layerModel.getSolidColor());
@@ -42,7 +42,7 @@ public class SolidColorLayer extends BaseLayer {
     } else if (property == LottieProperty.COLOR) {
       if (callback == null) {
         colorAnimation = null;
-        // Restores the model color, since draw only overwrites the paint color while
+        // Restores the model color, since drawLayer only overwrites the paint color while
         // colorAnimation is set.
         paint.setColor(layerModel.getSolidColor());
       } else {
@@ -62,7 +62,7 @@ public class SolidColorLayer extends BaseLayer {
   }
 
   @Override
-  public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
+  public void drawLayer(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
     // Only the model color's alpha is checked here. A transparent model color skips drawing even
     // when colorAnimation would supply an opaque one.
     int alpha = Color.alpha(layerModel.getSolidColor());
