@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.webkit.WebSettings;
+
 import java.util.Map;
 
 public interface WebViewBridge {
@@ -21,5 +23,5 @@ public interface WebViewBridge {
    */
   void loadUrl(String url, Map<String, String> additionalHttpHeaders);
 
-  WebViewSettings getSettings();
+  WebSettings getSettings();
 }

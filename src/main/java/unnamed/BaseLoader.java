@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loader; {@link CombinedLoader} joins it with {@link LoaderFeature}. */
+public interface BaseLoader {
+}

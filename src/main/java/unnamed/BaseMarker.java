@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tags implementers; {@link DemoMarker} extends it. */
+public interface BaseMarker {
+}

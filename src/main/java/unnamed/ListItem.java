@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a list that an {@link ItemListProcessor} walks. */
+public interface ListItem {
+}
