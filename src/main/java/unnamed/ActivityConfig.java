@@ -8,7 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.StyleRes;
 
+import com.google.android.material.color.utilities.QuantizerCelebi;
+import com.google.android.material.color.utilities.Score;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds a style resource, an activity check, an activity action and an optional color taken
@@ -69,10 +74,9 @@ public class ActivityConfig {
     int[] pixels = new int[size];
     // Stride equals width, so rows are stored end to end with no gap between them.
     bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-    int[] colors = ThresholdUtils.quantize(pixels, 128);
-    List<Integer> list = ListUtils.toList(colors);
-    // get(0) needs the quantized list to hold at least one color, or it throws
-    // IndexOutOfBoundsException.
+    Map<Integer, Integer> colors = QuantizerCelebi.quantize(pixels, 128);
+    List<Integer> list = Score.score(colors);
+    // Score lists the quantized colors best first, so get(0) is the best-scored one.
     return list.get(0);
   }
 
@@ -119,7 +123,7 @@ public class ActivityConfig {
 
     /** Sets the activity check callback. */
     @NonNull
-    @Chainable
+    @CanIgnoreReturnValue
     public Builder setActivityCheck(@NonNull ActivityCallbacks.ActivityCheck activityCheck) {
       this.activityCheck = activityCheck;
       return this;
@@ -127,7 +131,7 @@ public class ActivityConfig {
 
     /** Sets the style resource id. */
     @NonNull
-    @Chainable
+    @CanIgnoreReturnValue
     public Builder setStyleRes(@StyleRes int styleRes) {
       this.styleRes = styleRes;
       return this;
@@ -135,7 +139,7 @@ public class ActivityConfig {
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     @NonNull
-    @Chainable
+    @CanIgnoreReturnValue
     public Builder setBitmap(@NonNull Bitmap bitmap) {
       this.bitmap = bitmap;
       return this;
@@ -143,7 +147,7 @@ public class ActivityConfig {
 
     /** Sets the activity action listener. */
     @NonNull
-    @Chainable
+    @CanIgnoreReturnValue
     public Builder setListener(@NonNull ActivityCallbacks.ActivityAction listener) {
       this.listener = listener;
       return this;
