@@ -16,7 +16,7 @@ public class IntegerEvaluator extends Tween<Integer> {
     }
 
     /**
-     * Computes the value for a given time by delegating to Interpolations; both constructors only
+     * Computes the value for a given time by delegating to MiscUtils; both constructors only
      * forward their arguments to Tween.
      */
     @Override
