@@ -180,7 +180,7 @@ public class ShowVideoAdReviewDialog {
                     });
                 } else {
                     customAdId = System.currentTimeMillis();
-                    AdReporter.getInstance().reportEvent("ad_show", "", "reward", "100", "sh", "sh", 1, customAdId, reward);
+                    AdReporter.getInstance().report("ad_show", "", "reward", "100", "sh", "sh", 1, customAdId, reward);
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -215,7 +215,7 @@ public class ShowVideoAdReviewDialog {
                 // The id is refreshed before reporting, so the event and onSuccess carry the same
                 // value.
                 customAdId = System.currentTimeMillis();
-                AdReporter.getInstance().reportEvent("ad_show", "", "reward", "100", "sh", "sh", 1, customAdId, reward);
+                AdReporter.getInstance().report("ad_show", "", "reward", "100", "sh", "sh", 1, customAdId, reward);
 
                 dialog.dismiss();
                 if (LISTENERS[0] != null) {

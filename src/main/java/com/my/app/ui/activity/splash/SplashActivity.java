@@ -247,7 +247,7 @@ public class SplashActivity extends Activity {
             result = AdReporter.getInstance().requestRegisterSecondary();
         }
         Logger.log(TAG, "请求结束耗时" + (System.currentTimeMillis() - start));
-        final RequestException e1 = result.getException();
+        final RequestException e1 = result.getError();
         if (e1 != null) {
             runOnUiThread(new Runnable() {
                 @Override
@@ -499,7 +499,7 @@ public class SplashActivity extends Activity {
         Logger.log(TAG, "获取配置-开始");
         ApiResult<String> result = AdReporter.getInstance().requestConfig();
         Logger.log(TAG, "请求消耗时间:" + (System.currentTimeMillis() - s));
-        if (result.getException() != null) {
+        if (result.getError() != null) {
             loadAd();
         } else {
             try {
