@@ -949,4 +949,20 @@ public class AppConfigManager {
         return "";
     }
 
+    public String getBaseUrl() {
+        return this.storage.getString("base_url", null);
+    }
+
+    public void setBaseUrl(String str) {
+        this.storage.putString("base_url", str);
+    }
+
+    public String getSecretKey() {
+        return this.storage.getString("secret_key", null);
+    }
+
+    public void setSecretKey(String str) {
+        this.storage.putString("secret_key", str);
+    }
+
 }
