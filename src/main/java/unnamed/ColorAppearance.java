@@ -63,18 +63,18 @@ public final class ColorAppearance {
         double adaptingLuminance = Math.max(0.1D, adaptedLuminance);
         double y = sourceYyb[1];
         // Get the appearance colors tristimulus values
-        double r = DoNothingActions.XYZ_TO_RGB[0][0] * sourceYyb[0] + DoNothingActions.XYZ_TO_RGB[0][1] * y + DoNothingActions.XYZ_TO_RGB[0][2] * sourceYyb[2];
-        double g = DoNothingActions.XYZ_TO_RGB[1][0] * sourceYyb[0] + DoNothingActions.XYZ_TO_RGB[1][1] * y + DoNothingActions.XYZ_TO_RGB[1][2] * sourceYyb[2];
-        double b = DoNothingActions.XYZ_TO_RGB[2][0] * sourceYyb[0] + DoNothingActions.XYZ_TO_RGB[2][1] * y + DoNothingActions.XYZ_TO_RGB[2][2] * sourceYyb[2];
+        double r = CamAppearance.cat16Matrix[0][0] * sourceYyb[0] + CamAppearance.cat16Matrix[0][1] * y + CamAppearance.cat16Matrix[0][2] * sourceYyb[2];
+        double g = CamAppearance.cat16Matrix[1][0] * sourceYyb[0] + CamAppearance.cat16Matrix[1][1] * y + CamAppearance.cat16Matrix[1][2] * sourceYyb[2];
+        double b = CamAppearance.cat16Matrix[2][0] * sourceYyb[0] + CamAppearance.cat16Matrix[2][1] * y + CamAppearance.cat16Matrix[2][2] * sourceYyb[2];
         // Lerp the impact
         double surroundImpact = 0.8 + surroundFactor / 10.0;
         double surroundFactorNew = surroundImpact >= 0.9D
-                ? ClampLerp.lerp(0.59D, 0.69D, (surroundImpact - 0.9D) * 10.0D)
-                : ClampLerp.lerp(0.525D, 0.59D, (surroundImpact - 0.8D) * 10.0D);
+                ? GeoMath.lerp(0.59D, 0.69D, (surroundImpact - 0.9D) * 10.0D)
+                : GeoMath.lerp(0.525D, 0.59D, (surroundImpact - 0.8D) * 10.0D);
         // When discounting, the factor is fixed at 1. Otherwise it depends on lY and
         // surroundImpact and is clamped before the blends below use it.
         double discountFactor = discounting ? 1.0D : surroundImpact * (1.0D - 1.0D / 3.6D * Math.exp((-lY - 42.0D) / 92.0D));
-        discountFactor = ClampLerp.clampDouble(0.0D, 1.0D, discountFactor);
+        discountFactor = GeoMath.clampDouble(0.0D, 1.0D, discountFactor);
         // Blends between 100/channel and 1. A factor of 1 gives 100/r and a factor of 0 gives 1. A
         // zero channel divides to infinity.
         double adaptationRed = 100.0D / r * discountFactor + 1.0D - discountFactor;

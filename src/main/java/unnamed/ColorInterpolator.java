@@ -17,7 +17,7 @@ import androidx.annotation.RestrictTo;
       bstar += (to.getBstar() - bstar) * amount;
       // At amount 0 this rebuilds the first color and at 1 the second, both through the appearance
       // model.
-      return CamAppearance.fromUcs(jstar, astar, bstar).toArgb();
+      return CamAppearance.fromUcs(jstar, astar, bstar).toInt();
    }
 
    // Takes the hue of the blend but keeps the chroma and lightness of the first color.

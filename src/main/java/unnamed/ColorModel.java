@@ -2,23 +2,29 @@ package unnamed;
 
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.Hct;
+import com.google.android.material.color.utilities.TonalPalette;
+import com.google.android.material.color.utilities.Variant;
+
 @RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
-public class ColorModel {
+public class ColorModel extends DynamicScheme {
   // This is derived from hct at construction, so it always matches hct's ARGB.
   public final int argb;
   public final HctColor hct;
-  public final Spectrum palette;
+  public final Variant palette;
   public final boolean isDark;
   public final double contrastLevel;
-  public final Size a1;
-  public final Size a2;
-  public final Size a3;
-  public final Size n1;
-  public final Size n2;
-  // This is fixed to Size.of(25, 84) no matter what the constructor receives.
-  public final Size n1m;
+  public final TonalPalette a1;
+  public final TonalPalette a2;
+  public final TonalPalette a3;
+  public final TonalPalette n1;
+  public final TonalPalette n2;
+  // This is fixed to TonalPalette.fromHueAndChroma(25, 84) no matter what the constructor receives.
+  public final TonalPalette n1m;
 
-  public ColorModel(HctColor hct, Spectrum palette, boolean isDark, double contrastLevel, Size a1, Size a2, Size a3, Size n1, Size n2) {
+  public ColorModel(HctColor hct, Variant palette, boolean isDark, double contrastLevel, TonalPalette a1, TonalPalette a2, TonalPalette a3, TonalPalette n1, TonalPalette n2) {
+    super(Hct.fromInt(hct.getArgb()), palette, isDark, contrastLevel, a1, a2, a3, n1, n2);
     this.argb = hct.getArgb();
     this.hct = hct;
     this.palette = palette;
@@ -29,7 +35,7 @@ public class ColorModel {
     this.a3 = a3;
     this.n1 = n1;
     this.n2 = n2;
-    this.n1m = Size.of(25.0D, 84.0D);
+    this.n1m = TonalPalette.fromHueAndChroma(25.0D, 84.0D);
   }
 
   // Shifts the hue by the offset of the first range it lies strictly inside; a single offset applies to every hue.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.RestrictTo;
 
+import com.google.android.material.color.utilities.HctSolver;
+
 /**
  * Stores hue, chroma, tone and argb together; every change goes through setInternalArgb so the
  * four stay consistent.
@@ -21,7 +23,7 @@ public final class HctColor {
   // The solver may not reach the requested chroma, so getChroma can differ from the argument; the
   // stored values come from the solved argb.
   public static HctColor fromHueChromaTone(double hue, double chroma, double tone) {
-    int argb = ColorSolver.solveToArgb(hue, chroma, tone);
+    int argb = HctSolver.solveToInt(hue, chroma, tone);
     return new HctColor(argb);
   }
 
@@ -37,10 +39,10 @@ public final class HctColor {
     // 1. Use CAM16 to find XYZ coordinates of color in specified VC.
     CamAppearance cam = CamAppearance.fromArgb(getArgb());
     // The second argument is null, so the call allocates its own result array.
-    double[] viewedInVC = cam.xyzInViewingConditions(viewingConditions, null);
+    double[] viewedInVC = cam.toXyz(viewingConditions, null);
     // 2. Create CAM16 of those XYZ coordinates in default VC.
     CamAppearance recastInVC =
-        CamAppearance.fromXyzInViewingConditions(
+        CamAppearance.fromXyzInViewing(
             viewedInVC[0],
             viewedInVC[1],
             viewedInVC[2],
@@ -49,7 +51,7 @@ public final class HctColor {
     // - CAM16 using default VC with XYZ coordinates in specified VC.
     // - L* converted from Y in XYZ coordinates in specified VC.
     return fromHueChromaTone(
-        recastInVC.getHue(), recastInVC.getChroma(), ColorMath.lstarFromY(viewedInVC[1]));
+        recastInVC.getHue(), recastInVC.getChroma(), ColorSpaceConverter.yToLightness(viewedInVC[1]));
   }
 
   // Returns the value measured from the stored argb, which can differ from the value last passed
@@ -61,7 +63,7 @@ public final class HctColor {
   // Uses the current chroma and tone; after solving, all three components are recomputed from the
   // result.
   public void setHue(double hue) {
-    setInternalArgb(ColorSolver.solveToArgb(hue, chroma, tone));
+    setInternalArgb(HctSolver.solveToInt(hue, chroma, tone));
   }
 
   public double getChroma() {
@@ -69,7 +71,7 @@ public final class HctColor {
   }
 
   public void setChroma(double chroma) {
-    setInternalArgb(ColorSolver.solveToArgb(hue, chroma, tone));
+    setInternalArgb(HctSolver.solveToInt(hue, chroma, tone));
   }
 
   public double getTone() {
@@ -77,7 +79,7 @@ public final class HctColor {
   }
 
   public void setTone(double tone) {
-    setInternalArgb(ColorSolver.solveToArgb(hue, chroma, tone));
+    setInternalArgb(HctSolver.solveToInt(hue, chroma, tone));
   }
 
   // Final so a subclass cannot break the invariant while the constructor calls it.
@@ -88,6 +90,6 @@ public final class HctColor {
     chroma = cam.getChroma();
     // Tone is L* from the argb, not the CAM16 lightness, so it matches the tone passed to the
     // solver.
-    tone = ColorMath.lstarFromArgb(argb);
+    tone = ColorSpaceConverter.colorToLightness(argb);
   }
 }
