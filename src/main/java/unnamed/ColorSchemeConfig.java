@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StyleRes;
 
 import com.google.android.material.R;
+import com.google.android.material.color.HarmonizedColorAttributes;
 
 /**
  * Immutable view of a Builder's state; the colors array is stored as given, so later writes to the
@@ -18,7 +19,7 @@ public class ColorSchemeConfig {
   public final int[] colors;
 
   @Nullable
-  public final StyleAttributeSet overlay;
+  public final HarmonizedColorAttributes overlay;
 
   @AttrRes public final int themeAttr;
 
@@ -27,7 +28,7 @@ public class ColorSchemeConfig {
    * attribute set as overlay.
    */
   public static @NonNull ColorSchemeConfig createDefault() {
-    return new Builder().setOverlay(StyleAttributeSet.createDefaults()).build();
+    return new Builder().setOverlay(HarmonizedColorAttributes.createMaterialDefaults()).build();
   }
 
   public ColorSchemeConfig(@NonNull Builder builder) {
@@ -36,7 +37,7 @@ public class ColorSchemeConfig {
     this.themeAttr = Builder.getThemeAttr(builder);
   }
 
-  public @Nullable StyleAttributeSet getOverlay() {
+  public @Nullable HarmonizedColorAttributes getOverlay() {
     return overlay;
   }
 
@@ -58,7 +59,7 @@ public class ColorSchemeConfig {
   }
 
   public static class Builder {
-    @Nullable public StyleAttributeSet overlay;
+    @Nullable public HarmonizedColorAttributes overlay;
     /**
      * Starts as an empty array rather than null, so getColors never returns null unless setColors
      * is given null.
@@ -77,13 +78,13 @@ public class ColorSchemeConfig {
       return builder.themeAttr;
     }
 
-    public static StyleAttributeSet getOverlay(@NonNull Builder builder) {
+    public static HarmonizedColorAttributes getOverlay(@NonNull Builder builder) {
       return builder.overlay;
     }
 
     /** Specifies the attribute set whose theme overlay is used. */
     @Chainable
-    public @NonNull Builder setOverlay(@Nullable StyleAttributeSet overlay) {
+    public @NonNull Builder setOverlay(@Nullable HarmonizedColorAttributes overlay) {
       this.overlay = overlay;
       return this;
     }

@@ -41,15 +41,15 @@ public class ElevationOverlayProvider {
     // yields no overlay.
     this(
         ThemeAttributes.getBooleanThemeAttribute(context, R.attr.elevationOverlayEnabled, false),
-        ColorOverlayUtils.getColorAttribute(
+        ColorTokens.resolveColorAttrOrDefault(
             context,
             R.attr.elevationOverlayColor,
             Color.TRANSPARENT /* default */),
-        ColorOverlayUtils.getColorAttribute(
+        ColorTokens.resolveColorAttrOrDefault(
             context,
             R.attr.elevationOverlayAccentColor,
             Color.TRANSPARENT /* default */),
-        ColorOverlayUtils.getColorAttribute(
+        ColorTokens.resolveColorAttrOrDefault(
             context, R.attr.colorSurface, Color.TRANSPARENT /* default */),
         context.getResources().getDisplayMetrics().density);
   }
@@ -88,13 +88,13 @@ public class ElevationOverlayProvider {
     // alpha is restored afterwards.
     int opaqueBackgroundColor = ColorUtils.setAlphaComponent(backgroundColor, 255);
     int compositeColor =
-        ColorOverlayUtils.blendOverlayColor(
+        ColorTokens.blendColors(
             opaqueBackgroundColor, overlayColor, overlayAlphaFraction);
 
     // The accent tint is skipped at zero elevation and when no accent color is set.
     if (overlayAlphaFraction > 0f && overlayAccentColor != Color.TRANSPARENT) {
       compositeColor =
-          ColorOverlayUtils.overlayColors(
+          ColorTokens.compositeOver(
               compositeColor, ColorUtils.setAlphaComponent(overlayAccentColor, OVERLAY_ALPHA));
     }
 
@@ -190,7 +190,7 @@ public class ElevationOverlayProvider {
   }
 
   public float getViewElevation(@NonNull View forView) {
-    return DensityConverter.getElevation(forView);
+    return ViewBoundsUtils.getTotalElevation(forView);
   }
 
   /** Returns whether the given color, ignoring its alpha, equals the theme surface color. */

@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
 import com.google.android.material.R;
+import com.google.android.material.color.utilities.DynamicColor;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,103 +22,103 @@ public final class PersonalizedColorMapping {
    * earlier role. The map is wrapped read-only after the initializer fills it, so no mapping can
    * be added at runtime.
    */
-  public static final Map<Integer, ColorRole> COLOR_MAPPINGS =
+  public static final Map<Integer, DynamicColor> COLOR_MAPPINGS =
     Collections.unmodifiableMap(
-      new HashMap<Integer, ColorRole>() {
+      new HashMap<Integer, DynamicColor>() {
         {
           // Primary
-          put(R.color.material_personalized_color_primary, ColorRoles.primary);
-          put(R.color.material_personalized_color_on_primary, ColorRoles.onPrimary);
-          put(R.color.material_personalized_color_primary_inverse, ColorRoles.primaryInverse);
+          put(R.color.material_personalized_color_primary, MaterialDynamicColors.primary);
+          put(R.color.material_personalized_color_on_primary, MaterialDynamicColors.onPrimary);
+          put(R.color.material_personalized_color_primary_inverse, MaterialDynamicColors.primaryInverse);
           put(
             R.color.material_personalized_color_primary_container,
-            ColorRoles.primaryContainer);
+            MaterialDynamicColors.primaryContainer);
           put(
             R.color.material_personalized_color_on_primary_container,
-            ColorRoles.onPrimaryContainer);
+            MaterialDynamicColors.onPrimaryContainer);
 
           // Secondary
-          put(R.color.material_personalized_color_secondary, ColorRoles.secondary);
-          put(R.color.material_personalized_color_on_secondary, ColorRoles.onSecondary);
+          put(R.color.material_personalized_color_secondary, MaterialDynamicColors.secondary);
+          put(R.color.material_personalized_color_on_secondary, MaterialDynamicColors.onSecondary);
           put(
             R.color.material_personalized_color_secondary_container,
-            ColorRoles.secondaryContainer);
+            MaterialDynamicColors.secondaryContainer);
           put(
             R.color.material_personalized_color_on_secondary_container,
-            ColorRoles.onSecondaryContainer);
+            MaterialDynamicColors.onSecondaryContainer);
 
           // Tertiary
-          put(R.color.material_personalized_color_tertiary, ColorRoles.tertiary);
-          put(R.color.material_personalized_color_on_tertiary, ColorRoles.onTertiary);
+          put(R.color.material_personalized_color_tertiary, MaterialDynamicColors.tertiary);
+          put(R.color.material_personalized_color_on_tertiary, MaterialDynamicColors.onTertiary);
           put(
             R.color.material_personalized_color_tertiary_container,
-            ColorRoles.tertiaryContainer);
+            MaterialDynamicColors.tertiaryContainer);
           put(
             R.color.material_personalized_color_on_tertiary_container,
-            ColorRoles.onTertiaryContainer);
+            MaterialDynamicColors.onTertiaryContainer);
 
           // Background
-          put(R.color.material_personalized_color_background, ColorRoles.background);
-          put(R.color.material_personalized_color_on_background, ColorRoles.onBackground);
+          put(R.color.material_personalized_color_background, MaterialDynamicColors.background);
+          put(R.color.material_personalized_color_on_background, MaterialDynamicColors.onBackground);
 
           // Surface
-          put(R.color.material_personalized_color_surface, ColorRoles.surface);
-          put(R.color.material_personalized_color_on_surface, ColorRoles.onSurface);
-          put(R.color.material_personalized_color_surface_variant, ColorRoles.surfaceVariant);
+          put(R.color.material_personalized_color_surface, MaterialDynamicColors.surface);
+          put(R.color.material_personalized_color_on_surface, MaterialDynamicColors.onSurface);
+          put(R.color.material_personalized_color_surface_variant, MaterialDynamicColors.surfaceVariant);
           put(
             R.color.material_personalized_color_on_surface_variant,
-            ColorRoles.onSurfaceVariant);
-          put(R.color.material_personalized_color_surface_inverse, ColorRoles.surfaceInverse);
-          put(R.color.material_personalized_color_on_surface_inverse, ColorRoles.onSurfaceInverse);
-          put(R.color.material_personalized_color_surface_bright, ColorRoles.surfaceBright);
-          put(R.color.material_personalized_color_surface_dim, ColorRoles.surfaceDim);
-          put(R.color.material_personalized_color_surface_container, ColorRoles.surfaceContainer);
+            MaterialDynamicColors.onSurfaceVariant);
+          put(R.color.material_personalized_color_surface_inverse, MaterialDynamicColors.surfaceInverse);
+          put(R.color.material_personalized_color_on_surface_inverse, MaterialDynamicColors.onSurfaceInverse);
+          put(R.color.material_personalized_color_surface_bright, MaterialDynamicColors.surfaceBright);
+          put(R.color.material_personalized_color_surface_dim, MaterialDynamicColors.surfaceDim);
+          put(R.color.material_personalized_color_surface_container, MaterialDynamicColors.surfaceContainer);
           put(
             R.color.material_personalized_color_surface_container_low,
-            ColorRoles.surfaceContainerLow);
+            MaterialDynamicColors.surfaceSub1);
           put(
             R.color.material_personalized_color_surface_container_high,
-            ColorRoles.surfaceContainerHigh);
+            MaterialDynamicColors.surfaceAdd1);
           put(
             R.color.material_personalized_color_surface_container_lowest,
-            ColorRoles.surfaceContainerLowest);
+            MaterialDynamicColors.surfaceSub2);
           put(
             R.color.material_personalized_color_surface_container_highest,
-            ColorRoles.surfaceContainerHighest);
-          put(R.color.material_personalized_color_outline, ColorRoles.outline);
-          put(R.color.material_personalized_color_outline_variant, ColorRoles.outlineVariant);
+            MaterialDynamicColors.surfaceAdd2);
+          put(R.color.material_personalized_color_outline, MaterialDynamicColors.outline);
+          put(R.color.material_personalized_color_outline_variant, MaterialDynamicColors.outlineVariant);
 
           // Error
-          put(R.color.material_personalized_color_error, ColorRoles.error);
-          put(R.color.material_personalized_color_on_error, ColorRoles.onError);
-          put(R.color.material_personalized_color_error_container, ColorRoles.errorContainer);
+          put(R.color.material_personalized_color_error, MaterialDynamicColors.error);
+          put(R.color.material_personalized_color_on_error, MaterialDynamicColors.onError);
+          put(R.color.material_personalized_color_error_container, MaterialDynamicColors.errorContainer);
           put(
             R.color.material_personalized_color_on_error_container,
-            ColorRoles.onErrorContainer);
+            MaterialDynamicColors.onErrorContainer);
 
           // Controls
           put(
-            R.color.material_personalized_color_control_activated, ColorRoles.controlActivated);
-          put(R.color.material_personalized_color_control_normal, ColorRoles.controlNormal);
+            R.color.material_personalized_color_control_activated, MaterialDynamicColors.controlActivated);
+          put(R.color.material_personalized_color_control_normal, MaterialDynamicColors.controlNormal);
           put(
-            R.color.material_personalized_color_control_highlight, ColorRoles.controlHighlight);
+            R.color.material_personalized_color_control_highlight, MaterialDynamicColors.controlHighlight);
 
           // Text
           put(
             R.color.material_personalized_color_text_primary_inverse,
-            ColorRoles.textPrimaryInverse);
+            MaterialDynamicColors.textPrimaryInverse);
           put(
             R.color.material_personalized_color_text_secondary_and_tertiary_inverse,
-            ColorRoles.textSecondaryAndTertiaryInverse);
+            MaterialDynamicColors.textSecondaryAndTertiaryInverse);
           put(
             R.color.material_personalized_color_text_secondary_and_tertiary_inverse_disabled,
-            ColorRoles.textSecondaryAndTertiaryInverseDisabled);
+            MaterialDynamicColors.textSecondaryAndTertiaryInverseDisabled);
           put(
             R.color.material_personalized_color_text_primary_inverse_disable_only,
-            ColorRoles.textPrimaryInverseDisableOnly);
+            MaterialDynamicColors.textPrimaryInverseDisableOnly);
           put(
             R.color.material_personalized_color_text_hint_foreground_inverse,
-            ColorRoles.textHintForegroundInverse);
+            MaterialDynamicColors.textHintInverse);
         }
       });
 
@@ -126,7 +128,7 @@ public final class PersonalizedColorMapping {
     // Built fresh on every call, so the result reflects only the model passed in.
     Map<Integer, Integer> map = new HashMap<>();
     // HashMap iteration order is unspecified. The result is keyed, so order has no effect on it.
-    for (Map.Entry<Integer, ColorRole> entry : COLOR_MAPPINGS.entrySet()) {
+    for (Map.Entry<Integer, DynamicColor> entry : COLOR_MAPPINGS.entrySet()) {
       // Every entry yields exactly one color, so the result has the same key set as
       // COLOR_MAPPINGS.
       map.put(entry.getKey(), entry.getValue().getArgb(colorModel));

@@ -198,7 +198,7 @@ public class RippleColors {
             // Uses colorControlHighlight from the theme, falling back to transparent. With null
             // content, the ripple draws only within the mask.
             return new RippleDrawable(
-                    MaterialColorUtils.resolveColorStateListOrDefault(
+                    ColorTokens.resolveColorStateListOrDefault(
                             context, R.attr.colorControlHighlight, ColorStateList.valueOf(Color.TRANSPARENT)),
                     /* content= */ null,
                     rippleMask);
