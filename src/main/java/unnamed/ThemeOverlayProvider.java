@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.google.android.material.R;
+import com.google.android.material.color.ColorResourcesOverride;
 
 import java.util.Map;
 
@@ -15,7 +16,7 @@ import java.util.Map;
  * Only for API level 30 and above, so callers on older releases must check the version first.
  */
 @RequiresApi(api = 30)
-public class ThemeOverlayProvider implements DynamicColorOverlay {
+public class ThemeOverlayProvider implements ColorResourcesOverride {
 
   public ThemeOverlayProvider() {}
 
@@ -30,12 +31,12 @@ public class ThemeOverlayProvider implements DynamicColorOverlay {
       return INSTANCE;
     }
   }
-  public static DynamicColorOverlay getInstance() {
+  public static ColorResourcesOverride getInstance() {
     return Holder.getInstance();
   }
   @NonNull
   @Override
-  public Context wrapContext(Context context, Map<Integer, Integer> replacementColorMap) {
+  public Context wrapContextIfPossible(Context context, Map<Integer, Integer> replacementColorMap) {
     // The overlay style is layered over the caller's theme without changing the original context.
     ContextThemeWrapper contextThemeWrapper =
         new ContextThemeWrapper(context, R.style.ThemeOverlay_Material3_PersonalizedColors);
@@ -49,7 +50,7 @@ public class ThemeOverlayProvider implements DynamicColorOverlay {
   }
 
   @Override
-  public boolean applyOverlay(Context context, Map<Integer, Integer> replacementColorMap) {
+  public boolean applyIfPossible(Context context, Map<Integer, Integer> replacementColorMap) {
     // When the check fails, the context's theme is left untouched and false is returned.
     if (!ColorAttrUtil.hasThemeAttrs(context, replacementColorMap)) {
       return false;
