@@ -28,7 +28,6 @@ public final class GMCustomConsole {
     public static final int LOAD_ERROR = -1;
 
     private static final Set<String> started = new HashSet<>();
-    private static final Handler main = new Handler(Looper.getMainLooper());
 
     public interface Load {
         void start(GMCustomBaseAdapter adapter, GMCustomServiceConfig serviceConfig);
@@ -46,7 +45,7 @@ public final class GMCustomConsole {
 
     /** Posts a load: the adapter named for adType, if it is one of kinds, goes to load.start. */
     public static void load(Context context, String adType, int adStyleType, Load load, Class<?>... kinds) {
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             String name = setting(adType, "adapter");
             if (name == null) {
                 load.fail(new AdError(LOAD_ERROR, "no custom adapter named for " + adType));

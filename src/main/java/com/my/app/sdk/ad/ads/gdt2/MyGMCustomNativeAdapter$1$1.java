@@ -52,9 +52,7 @@ public class MyGMCustomNativeAdapter$1$1 implements NativeADUnifiedListener {
             Logger.d(MyGMCustomNativeAdapter.TAG, "onNoAD errorCode = " + adError.getErrorCode() + " errorMessage = " + adError.getErrorMsg());
             outer.adapter.callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
         } else {
-            // This branch runs only when adError is null, so these calls throw a
-            // NullPointerException.
-            outer.adapter.callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
+            outer.adapter.callLoadFail(new GMCustomAdError(-1, "no ad"));
         }
     }
 }

@@ -112,8 +112,7 @@ public class MyGMCustomNativeAdapter$1$1_ implements NativeExpressAD.NativeExpre
             Logger.d(MyGMCustomNativeAdapter.TAG, "onNoAD errorCode = " + adError.getErrorCode() + " errorMessage = " + adError.getErrorMsg());
             outer.adapter.callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
         } else {
-            // Reached only with a null adError, where these calls throw a NullPointerException.
-            outer.adapter.callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
+            outer.adapter.callLoadFail(new GMCustomAdError(-1, "no ad"));
         }
     }
 }

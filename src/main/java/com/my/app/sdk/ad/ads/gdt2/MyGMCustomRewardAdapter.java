@@ -72,9 +72,7 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter  {
                     callLoadSuccess();
                 }
                 if (EventTrackManager.getInstance().isEnabled()) {
-                    // This load event is tracked under the category "RewardVideoAD_onSkippedAd",
-                    // so consumers filtering on onADLoad will not find it.
-                    Map<String, Object> map = buildParams("RewardVideoAD_onSkippedAd");
+                    Map<String, Object> map = buildParams("RewardVideoAD_onADLoad");
                     EventTrackManager.getInstance().track(map);
                 }
             }
@@ -122,7 +120,7 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter  {
                 callRewardVerify(new RewardItem() {
                     @Override
                     public boolean rewardVerify() {
-                        return false;
+                        return true;
                     }
 
                     @Override

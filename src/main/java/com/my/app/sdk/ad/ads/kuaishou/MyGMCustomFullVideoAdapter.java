@@ -110,6 +110,7 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
             @Override
             public void onPageDismiss() {
                 Logger.d(TAG, "onPageDismiss");
+                callFullVideoAdClosed();
             }
 
             @Override
@@ -119,21 +120,25 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
             @Override
             public void onVideoPlayStart() {
                 Logger.d(TAG, "onVideoPlayStart");
+                callFullVideoAdShow();
             }
 
             @Override
             public void onVideoPlayEnd() {
                 Logger.d(TAG, "onVideoPlayEnd");
+                callFullVideoComplete();
             }
 
             @Override
             public void onSkippedVideo() {
                 Logger.d(TAG, "onSkippedVideo");
+                callFullVideoSkippedVideo();
             }
 
             @Override
             public void onAdClicked() {
                 Logger.d(TAG, "onAdClicked");
+                callFullVideoAdClick();
             }
 
         });

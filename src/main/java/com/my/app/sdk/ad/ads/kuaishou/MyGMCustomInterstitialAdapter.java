@@ -91,6 +91,25 @@ public class MyGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
 
     @Override
     public void showAd(Activity activity) {
+        interstitialAd.setAdInteractionListener(new KsInterstitialAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked() {
+                Logger.d(TAG, "onAdClicked");
+                callInterstitialAdClick();
+            }
+
+            @Override
+            public void onAdShow() {
+                Logger.d(TAG, "onAdShow");
+                callInterstitialShow();
+            }
+
+            @Override
+            public void onAdClosed() {
+                Logger.d(TAG, "onAdClosed");
+                callInterstitialClosed();
+            }
+        });
         KsVideoPlayConfig config = new KsVideoPlayConfig.Builder().showLandscape(false).build();
         // Has no null or enabled check, unlike the full-video adapter.
         interstitialAd.showInterstitialAd(activity, config);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
@@ -42,8 +43,8 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
         KsAdSDK.getLoadManager().loadNativeAd(new KsScene.Builder(position).build(), new KsLoadManager.NativeAdListener() {
             @Override
             public void onError(int code, String msg) {
-                // Errors are only logged; callLoadFail is not called.
                 Logger.d(TAG, String.format("onError : code:%d,message:%s", code, msg));
+                callLoadFail(new GMCustomAdError(code, msg));
             }
 
             @Override
@@ -54,6 +55,8 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
                     nativeAd.getECPM();
                     isClientBidding();
                 }
+                // No wrapper hands a Kuaishou native ad on to GroMore, so the load ends as failed.
+                callLoadFail(new GMCustomAdError(-1, "Kuaishou native ads are not rendered"));
             }
         });
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.reward.GMCustomRewardAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
@@ -46,8 +48,8 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int i, String s) {
-                // This failure is only logged; no load failure is reported upward.
                 Logger.log(TAG,String.format("onError  code:%d , message:%s",i,s));
+                callLoadFail(new GMCustomAdError(i,s));
             }
 
             @Override
@@ -98,6 +100,70 @@ public class MyGMCustomRewardAdapter extends GMCustomRewardAdapter {
         KsVideoPlayConfig videoPlayConfig = new KsVideoPlayConfig.Builder()
                 .showLandscape(false)
                 .build();
+        rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+            @Override
+            public void onAdClicked() {
+                callRewardClick();
+            }
+
+            @Override
+            public void onPageDismiss() {
+                callRewardedAdClosed();
+            }
+
+            @Override
+            public void onVideoPlayError(int code, int extra) {
+                callRewardVideoError();
+            }
+
+            @Override
+            public void onVideoPlayEnd() {
+                callRewardVideoComplete();
+            }
+
+            @Override
+            public void onVideoSkipToEnd(long l) {
+                callRewardSkippedVideo();
+            }
+
+            @Override
+            public void onVideoPlayStart() {
+                callRewardedAdShow();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                callRewardVerify(new RewardItem() {
+                    @Override
+                    public boolean rewardVerify() {
+                        return true;
+                    }
+
+                    @Override
+                    public float getAmount() {
+                        return 0;
+                    }
+
+                    @Override
+                    public String getRewardName() {
+                        return null;
+                    }
+
+                    @Override
+                    public Map<String, Object> getCustomData() {
+                        return null;
+                    }
+                });
+            }
+
+            @Override
+            public void onRewardStepVerify(int i, int i1) {
+            }
+
+            @Override
+            public void onExtraRewardVerify(int i) {
+            }
+        });
         // Needs rewardVideoAd set by a successful load; the ad plays in portrait only.
         rewardVideoAd.showRewardVideoAd(activity, videoPlayConfig);
     }

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.Map;
 
 import unnamed.AppConfigManager;
+import unnamed.Logger;
 
 /**
  * Starts the Pangle SDK when GroMore initialises this network, using the app id from the init
@@ -41,8 +42,7 @@ public class MyGMCustomAdapterConfiguration extends GMCustomAdapterConfiguration
                 .build(), new TTAdSdk.InitCallback() {
             @Override
             public void fail(int code, String msg) {
-                // Inside the callback this name resolves to the callback's own fail method.
-                fail(code, msg);
+                Logger.log("MyGMCustomAdapterConfiguration", String.format("init fail : code:%d,message:%s", code, msg));
             }
 
             @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomServiceConfig;
 import com.bytedance.msdk.api.v2.ad.custom.splash.GMCustomSplashAdapter;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
@@ -37,19 +38,20 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
         ttAdNative.loadSplashAd(adSlot, new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int i, String s) {
-                // Errors and timeouts are only logged; no result is reported upward.
                 Logger.log(TAG,String.format("onError : code:%d,message:%s",i,s));
+                callLoadFail(new GMCustomAdError(i, s));
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd ad) {
-                // The ad is stored, but no load success is sent from here.
                 splashAd = ad;
+                callLoadSuccess();
             }
 
             @Override
             public void onTimeout() {
                 Logger.log(TAG,"onTimeout");
+                callLoadFail(new GMCustomAdError(-1, "timeout"));
             }
         });
     }
@@ -58,6 +60,27 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
     public void showAd(ViewGroup viewGroup) {
         // splashAd is set only after onSplashAdLoad has run, so showAd depends on a completed
         // load.
+        splashAd.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked(View view, int type) {
+                callSplashAdClicked();
+            }
+
+            @Override
+            public void onAdShow(View view, int type) {
+                callSplashAdShow();
+            }
+
+            @Override
+            public void onAdSkip() {
+                callSplashAdSkip();
+            }
+
+            @Override
+            public void onAdTimeOver() {
+                callSplashAdDismiss();
+            }
+        });
         View splashView = splashAd.getSplashView();
         viewGroup.addView(splashView,new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     }

@@ -96,9 +96,8 @@ public class BDGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
 
             @Override
             public void onNoAd(int code, String message) {
-                // onNoAd only logs and reports no failure, so a load that ends in onNoAd without
-                // onAdFailed leaves the caller with no result.
                 Logger.d(TAG, String.format("onNoAd : code : %d , message : %s", code, message));
+                callLoadFail(new GMCustomAdError(code, message));
             }
 
             @Override

@@ -83,12 +83,12 @@ public class GDTGMCustomRewardAdapter extends GMCustomRewardAdapter {
                     }
                 }
 
-                // The item passed on always reports no verification, an amount of 0, and null for
+                // The item passed on reports the reward as verified, an amount of 0, and null for
                 // both the name and the custom data, whatever the map held.
                 callRewardVerify(new RewardItem() {
                     @Override
                     public boolean rewardVerify() {
-                        return false;
+                        return true;
                     }
 
                     @Override

@@ -107,7 +107,8 @@ public class KSGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
 
             @Override
             public void onPageDismiss() {
-                Logger.log(LOG_TAG, "onAdClicked");
+                Logger.log(LOG_TAG, "onPageDismiss");
+                callFullVideoAdClosed();
             }
 
             @Override
@@ -127,6 +128,7 @@ public class KSGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
             @Override
             public void onVideoPlayStart() {
                 Logger.log(LOG_TAG, "onVideoPlayStart");
+                callFullVideoAdShow();
             }
 
             @Override

@@ -89,6 +89,25 @@ public class KSGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
 
     @Override
     public void showAd(Activity activity) {
+        interstitialAd.setAdInteractionListener(new KsInterstitialAd.AdInteractionListener() {
+            @Override
+            public void onAdClicked() {
+                Logger.log(LOG_TAG, "onAdClicked");
+                callInterstitialAdClick();
+            }
+
+            @Override
+            public void onAdShow() {
+                Logger.log(LOG_TAG, "onAdShow");
+                callInterstitialShow();
+            }
+
+            @Override
+            public void onAdClosed() {
+                Logger.log(LOG_TAG, "onAdClosed");
+                callInterstitialClosed();
+            }
+        });
         KsVideoPlayConfig playConfig = new KsVideoPlayConfig.Builder().showLandscape(false).build();
         // Needs a completed load; interstitialAd is null until onInterstitialAdLoad runs.
         interstitialAd.showInterstitialAd(activity, playConfig);

@@ -106,9 +106,9 @@ public class KSGMCustomRewardAdapter extends GMCustomRewardAdapter {
     @Override
     public void showAd(Activity activity) {
         Logger.log(TAG,"showAd");
-        // This listener covers the play-again flow and is the one that forwards events to the
-        // mediation layer. The ordinary listener set below only logs.
-        rewardVideoAd.setRewardPlayAgainInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+        // This listener covers the normal playback and forwards events to the mediation layer. The
+        // play-again listener set below only logs.
+        rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
             public void onAdClicked() {
@@ -135,12 +135,12 @@ public class KSGMCustomRewardAdapter extends GMCustomRewardAdapter {
             @Override
             public void onRewardVerify() {
                 Logger.log(TAG,"onRewardVerify");
-                // The reward item always reports rewardVerify false, amount 0, and a null name and
-                // custom data. Consumers must not rely on these values.
+                // The reward item reports the reward as verified, with amount 0 and a null name and
+                // custom data.
                 callRewardVerify(new RewardItem() {
                     @Override
                     public boolean rewardVerify() {
-                        return false;
+                        return true;
                     }
 
                     @Override
@@ -175,7 +175,7 @@ public class KSGMCustomRewardAdapter extends GMCustomRewardAdapter {
             @Override
             public void onVideoPlayStart() {
                 Logger.log(TAG,"onVideoPlayStart");
-
+                callRewardedAdShow();
             }
 
             @Override
@@ -200,9 +200,8 @@ public class KSGMCustomRewardAdapter extends GMCustomRewardAdapter {
             }
         });
 
-        // This listener handles the normal (first) playback and only logs. Its completion, close
-        // and reward events are not forwarded to the mediation layer.
-        rewardVideoAd.setRewardAdInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
+        // This listener handles the play-again round and only logs.
+        rewardVideoAd.setRewardPlayAgainInteractionListener(new KsRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdClicked() {
                 Logger.log(TAG,"onAdClicked");
