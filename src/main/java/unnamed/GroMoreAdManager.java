@@ -98,9 +98,10 @@ public class GroMoreAdManager {
         if (context == null || StringUtils.isEmpty(slotId) || !AppConfigManager.getInstance().isAdTypeAvailable(AdType.INTERSTITIALFULL)) {
             return null;
         }
-        // A ready cached ad is returned at once without starting a preload. Here adCallback is not
-        // attached, unlike the reuse path below.
+        // A ready cached ad is returned at once, with adCallback attached, without starting a
+        // preload.
         if (InterstitialFullAdCache2.getInstance().isReady2()) {
+            InterstitialFullAdCache2.getInstance().getAdCache().setListener(adCallback);
             return InterstitialFullAdCache2.getInstance().getAdCache();
         }
         // The preload runs on a new thread each call, so its result is only available on later
@@ -115,7 +116,7 @@ public class GroMoreAdManager {
         // A ready loader is reused, and its callback is replaced, so the previous caller stops
         // getting events.
         if (adLoader != null && adLoader.isReady()) {
-            this.interstitialAd.setCallback(adCallback);
+            this.interstitialAd.setListener(adCallback);
             return this.interstitialAd;
         }
         AdLoader tempAd = new InterstitialFullAdImpl(context, slotId, adCallback);
@@ -163,14 +164,14 @@ public class GroMoreAdManager {
     }
 
     /**
-     * This checks the INTERSTITIALFULL type, the same type loadInterstitialAd checks, but uses a
-     * different cache.
+     * This checks the FULL_SCREEN_VIDEO type, the type of its slot and of its cache.
      */
     public AdLoader loadFullScreenVideoAd(Context context, String slotId, AdCallback adCallback) {
-        if (context == null || StringUtils.isEmpty(slotId) || !AppConfigManager.getInstance().isAdTypeAvailable(AdType.INTERSTITIALFULL)) {
+        if (context == null || StringUtils.isEmpty(slotId) || !AppConfigManager.getInstance().isAdTypeAvailable(AdType.FULL_SCREEN_VIDEO)) {
             return null;
         }
         if (InterstitialFullAdCache.getInstance().isAdReady()) {
+            InterstitialFullAdCache.getInstance().getCachedAd().setListener(adCallback);
             return InterstitialFullAdCache.getInstance().getCachedAd();
         }
         new Thread(new Runnable() {
@@ -181,7 +182,7 @@ public class GroMoreAdManager {
         }).start();
         AdLoader adLoader = this.fullScreenVideoAd;
         if (adLoader != null && adLoader.isReady()) {
-            this.fullScreenVideoAd.setCallback(adCallback);
+            this.fullScreenVideoAd.setListener(adCallback);
             return this.fullScreenVideoAd;
         }
         this.fullScreenVideoAd = new InterstitialFullAdWrapper(context, slotId, adCallback);

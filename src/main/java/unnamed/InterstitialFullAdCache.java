@@ -134,7 +134,7 @@ public class InterstitialFullAdCache {
         }
 
         @Override
-        public void showAd(Context context) {
+        public void show(Context context) {
             if (gmAd != null) {
                 // Test mode is switched on whenever a show is attempted with a non-null ad.
                 AppConfigManager.getInstance().setTestMode(true);
@@ -143,13 +143,13 @@ public class InterstitialFullAdCache {
         }
 
         @Override
-        public String getEcpn() {
+        public String getPrice() {
             // A null or empty ecpn is reported as "0" so callers always receive a value.
             return StringUtils.isEmpty(ecpn) ? "0" : ecpn;
         }
 
         @Override
-        public void setCallback(AdCallback callback) {
+        public void setListener(AdCallback callback) {
             InterstitialFullAdCache.this.setCallback(callback);
         }
 

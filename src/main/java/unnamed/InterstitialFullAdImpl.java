@@ -137,7 +137,7 @@ public class InterstitialFullAdImpl implements AdLoader {
                     EventTrackManager.getInstance().track(adDataMap);
                 }
                 if (null != showState) {
-                    showState.onAdClick();
+                    showState.destroy();
                 }
                 if (null != adListener) {
                     adListener.onClick();
@@ -152,7 +152,7 @@ public class InterstitialFullAdImpl implements AdLoader {
                     EventTrackManager.getInstance().track(adDataMap);
                 }
                 if (null != showState) {
-                    showState.onAdClose();
+                    showState.closeAd();
                 }
                 if (null != adListener) {
                     adListener.onClose();
@@ -308,13 +308,13 @@ public class InterstitialFullAdImpl implements AdLoader {
     }
 
     @Override
-    public String getPreEcpm() {
+    public String getPrice() {
         // A null or empty ecpm is reported as "0", so callers always get a non-empty string.
         return StringUtils.isEmpty(preEcpm) ? "0" : preEcpm;
     }
 
     @Override
-    public void setAdListener(AdCallback adListener) {
+    public void setListener(AdCallback adListener) {
         this.adListener = adListener;
     }
 

@@ -71,7 +71,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
     public Map<String, Object> extraData = new HashMap<>();
 
     @Override
-    public void setExtraData(Map<String, Object> extraParams) {
+    public void setExtraParams(Map<String, Object> extraParams) {
         // Replaces rather than merges: earlier extras are dropped, and null simply leaves the map
         // empty.
         extraData.clear();
@@ -220,7 +220,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
                 }
 
                 if (null != showState) {
-                    showState.onAdClick();
+                    showState.destroy();
                 }
 
                 if (null != adListener){
@@ -246,7 +246,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
                 }
 
                 if (null != showState) {
-                    showState.onAdClose();
+                    showState.closeAd();
                 }
 
                 if (null != adListener) {
@@ -369,7 +369,7 @@ public class InterstitialFullAdWrapper implements AdLoader {
     }
 
     @Override
-    public void showAd(Context context) {
+    public void show(Context context) {
         AppConfigManager.getInstance().setTestMode(true);
         // Throws NullPointerException if loadAd has never assigned ad, and ClassCastException if
         // context is not an Activity.
@@ -377,14 +377,14 @@ public class InterstitialFullAdWrapper implements AdLoader {
     }
 
     @Override
-    public String getEcpm() {
+    public String getPrice() {
         // Null or empty ecpm is reported as "0", so callers always get a non-null string.
         if (StringUtils.isEmpty(preEcpm)) return "0";
         return preEcpm;
     }
 
     @Override
-    public void setAdListener(AdCallback adListener) {
+    public void setListener(AdCallback adListener) {
         this.adListener = adListener;
     }
 

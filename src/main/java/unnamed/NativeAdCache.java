@@ -69,7 +69,7 @@ public class NativeAdCache {
     public String platformName;
 
     // 已经展示过的广告的记录
-    public ShowRecord shownRecord;
+    public AdProxy shownRecord;
 
 
     /**
@@ -102,7 +102,7 @@ public class NativeAdCache {
         // should pass an Activity, not the application context.
         this.context = context;
 
-        // An empty unit id stops here before a loader is created, so getLoaderInstance keeps
+        // An empty unit id stops here before a loader is created, so getCachedAd keeps
         // returning whatever loader existed before, or null on first use.
         adUnitId = AdConfigProvider.getInstance().getAdCacheUnitId(AdType.NATIVE, "缓冲");
         // The requested width is the screen width minus a 10dp margin on each side. For example, a
@@ -124,7 +124,7 @@ public class NativeAdCache {
         loader = new NativeAdLoader();
     }
 
-    public void setEventListenerInstance(AdEventListener listener) {
+    public void setListener(AdEventListener listener) {
         eventListener = listener;
     }
 
@@ -136,12 +136,12 @@ public class NativeAdCache {
         return rendered;
     }
 
-    public boolean isLoadedInstance() {
+    public boolean isAdReady() {
         return loaded;
     }
 
 
-    public CacheLoader getLoaderInstance() {
+    public CacheLoader getCachedAd() {
         return loader;
     }
 
@@ -164,7 +164,7 @@ public class NativeAdCache {
 
 
         @Override
-        public void setEventListener(AdEventListener listener) {
+        public void setListener(AdEventListener listener) {
             NativeAdCache.this.eventListener = listener;
         }
 
@@ -286,7 +286,7 @@ public class NativeAdCache {
                                 // Download and install events go to the record of the most recent
                                 // impression. Before any impression they are dropped.
                                 if (shownRecord != null) {
-                                    shownRecord.reportDownloadStarted();
+                                    shownRecord.show();
                                 }
                             }
 
@@ -313,7 +313,7 @@ public class NativeAdCache {
                             @Override
                             public void onInstalled(String fileName, String appName) {
                                 if (shownRecord != null) {
-                                    shownRecord.reportInstalled();
+                                    shownRecord.hide();
                                 }
                             }
                         });
@@ -402,10 +402,6 @@ public class NativeAdCache {
                                         platformAdUnitId = bestEcpm.getAdNetworkRitId();
                                         platformName = bestEcpm.getAdNetworkPlatformName();
                                     }
-                                    if (EventTrackManager.getInstance().isEnabled()) {
-                                        Map params = buildParams("ad_show");
-                                        EventTrackManager.getInstance().track(params);
-                                    }
                                 }
                             });
                         }
@@ -420,7 +416,7 @@ public class NativeAdCache {
                                     EventTrackManager.getInstance().track(params);
                                 }
                                 if (shownRecord != null) {
-                                    shownRecord.reportClick();
+                                    shownRecord.destroy();
                                 }
                                 if (eventListener != null) {
                                     eventListener.onClick();
@@ -438,7 +434,7 @@ public class NativeAdCache {
                                 }
                                 // Each impression gets a fresh record, so later clicks and
                                 // downloads are credited to this showing.
-                                shownRecord = new ShowRecord(nativeAd);
+                                shownRecord = new AdProxy(nativeAd);
                                 if (EventTrackManager.getInstance().isEnabled()) {
                                     Map params = buildParams("ad_show");
                                     EventTrackManager.getInstance().track(params);
@@ -543,7 +539,7 @@ public class NativeAdCache {
         }
 
         @Override
-        public boolean isLoaded() {
+        public boolean isUsable() {
             return NativeAdCache.this.loaded;
         }
 

@@ -94,7 +94,7 @@ public class NativeAdImpl implements CacheLoader {
     };
 
     @Override
-    public boolean isLoaded() {
+    public boolean isUsable() {
         return loaded;
     }
 
@@ -119,7 +119,7 @@ public class NativeAdImpl implements CacheLoader {
     }
 
     /**
-     * This starts a new load on each call and resets the state flags first, so isLoaded and
+     * This starts a new load on each call and resets the state flags first, so isUsable and
      * isRendered read false until this load succeeds or renders. It is called from the constructor
      * and again after every show.
      */
@@ -284,13 +284,6 @@ public class NativeAdImpl implements CacheLoader {
                                         preEcpm = ecpm.getPreEcpm();
                                         childAdUnitId = ecpm.getAdNetworkRitId();
                                         adPlatform = ecpm.getAdNetworkPlatformName();
-                                    }
-                                    if (EventTrackManager.getInstance().isEnabled()) {
-                                        Map<String, Object> extraMap = buildParams("ad_show");
-                                        EventTrackManager.getInstance().track(extraMap);
-                                    }
-                                    if (listener != null) {
-                                        listener.onShow();
                                     }
                                 }
 
@@ -468,7 +461,7 @@ public class NativeAdImpl implements CacheLoader {
 
 
     @Override
-    public void render(ViewGroup parentView) {
+    public void show(ViewGroup parentView) {
         if (nativeAd != null) {
             nativeAd.render();
         }

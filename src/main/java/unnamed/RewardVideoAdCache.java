@@ -134,9 +134,9 @@ public class RewardVideoAdCache {
                 JSONObject extraJson = new JSONObject();
                 extraJson.put("android_id", DeviceInfo3.getInstance().getAndroidId());
                 extraJson.put("user_id", userId);
-                // The load start time doubles as the custom ad id. toJson() emits the same value
-                // as custom_ad_id, which links reward data from the networks to this particular
-                // load.
+                // The load start time doubles as the custom ad id. getCustomDataJson() emits the
+                // same value as custom_ad_id, which links reward data from the networks to this
+                // particular load.
                 extraJson.put("customAdId", loadStartTime);
                 extra = extraJson.toString();
             } catch (Exception e) {
@@ -477,8 +477,6 @@ public class RewardVideoAdCache {
                         Map<String, Object> map = buildParams("ad_show_fail");
                         EventTrackManager.getInstance().track(map);
                     }
-                    // A failed play-again show is passed to the listener as onShow().
-                    if (listener != null) listener.onShow();
                 }
 
                 @Override
@@ -574,7 +572,7 @@ public class RewardVideoAdCache {
         }
 
         @Override
-        public void replaceExtras(Map<String, Object> adExtra) {
+        public void setExtraData(Map<String, Object> adExtra) {
             // The contents are replaced, not merged. Null leaves extras empty. Both close handlers
             // also clear extras, so callers set them per show.
             extras.clear();
@@ -611,7 +609,7 @@ public class RewardVideoAdCache {
         }
 
         @Override
-        public void setRewardType(int rewardType) {
+        public void setScene(int rewardType) {
             RewardVideoAdCache.this.rewardType = rewardType;
         }
 
@@ -634,7 +632,7 @@ public class RewardVideoAdCache {
         }
 
         @Override
-        public String getEcpm() {
+        public String getPrice() {
             // Callers always get a parseable number: "0" when no ecpm has been recorded yet.
             if (StringUtils.isEmpty(preEcpm)) {
                 return "0";
@@ -648,7 +646,7 @@ public class RewardVideoAdCache {
         }
 
         @Override
-        public String toJson() {
+        public String getCustomDataJson() {
             // This local map shadows the extras field, so caller extras never appear in the JSON.
             Map<String, Object> extras = new HashMap<>();
             extras.put("ad_type", AD_TYPE);

@@ -58,7 +58,7 @@ public class RewardVideoAdImpl implements RewardAdDelegate {
     }
 
     @Override
-    public void setRewardType(int rewardType){
+    public void setScene(int rewardType){
         this.rewardType = rewardType;
     }
 
@@ -99,7 +99,7 @@ public class RewardVideoAdImpl implements RewardAdDelegate {
     }
 
     @Override
-    public String getEcpm(){
+    public String getPrice(){
 
         if(StringUtils.isEmpty(preEcpm)){
             return "0";
@@ -326,7 +326,7 @@ public class RewardVideoAdImpl implements RewardAdDelegate {
                 extraData.clear();
 
                 if(null != showRecord){
-                    showRecord.onReward();
+                    showRecord.closeAd();
                 }
 
                 if(listener != null){
@@ -432,11 +432,6 @@ public class RewardVideoAdImpl implements RewardAdDelegate {
                     params.put("ad_error_message", adError.message);
                     params.put("ad_error_code", adError.code);
                     EventTrackManager.getInstance().track(params);
-                }
-
-
-                if(listener != null){
-                    listener.onShow();
                 }
             }
 
@@ -551,7 +546,7 @@ public class RewardVideoAdImpl implements RewardAdDelegate {
                 }
 
                 if(listener != null){
-                    listener.onCache();
+                    listener.onCached();
                 }
             }
         });
@@ -561,7 +556,7 @@ public class RewardVideoAdImpl implements RewardAdDelegate {
 
 
     @Override
-    public String toJson(){
+    public String getCustomDataJson(){
         Map<String, String> data = new HashMap<>();
         data.put("ad_type", AD_TYPE);
         data.put("ad_unit_id", childAdUnitId);

@@ -171,7 +171,7 @@ public class SplashAdImpl implements SplashAd2 {
     };
 
     @Override
-    public void showAd(ViewGroup viewGroup) {
+    public void show(ViewGroup viewGroup) {
         // Throws NullPointerException if called before loadAd has assigned splashAd.
         splashAd.showAd(viewGroup);
     }

@@ -39,12 +39,12 @@ import unnamed.ApiResult;
 import unnamed.BaseActivity;
 import unnamed.RewardAdDelegate;
 import unnamed.DeviceInfo3;
-import unnamed.RewardVideoListener;
+import unnamed.RewardListener;
 import unnamed.AdType;
 import unnamed.AdLoader;
 import unnamed.PassCountReporter;
 import unnamed.ToastUtil;
-import unnamed.InterstitialListener;
+import unnamed.AdCallback;
 import unnamed.MainThreadExecutor;
 import unnamed.WxLoginCallback;
 import unnamed.BaseSdkApplication;
@@ -664,7 +664,7 @@ public class CC2Adapter {
         int i = Integer.valueOf(type);
         if (i == 1) {//全屏视频
             Logger.d(TAG, "显示全屏视频");
-            InterstitialListener interstitialListener = new InterstitialListener() {
+            AdCallback interstitialListener = new AdCallback() {
                 @Override
                 public void onLoadSucc() {
                     Logger.d(TAG, "加载成功");
@@ -737,7 +737,7 @@ public class CC2Adapter {
 
         } else if (i == 2) {//激励视频
             Logger.d(TAG, "显示激励视频");
-            RewardVideoListener rewardVideoListener = new RewardVideoListener() {
+            RewardListener rewardVideoListener = new RewardListener() {
 
                 public boolean rewarded;
 
@@ -748,7 +748,7 @@ public class CC2Adapter {
 
                 @Override
                 public void onLoadFail() {
-                    InterstitialListener interstitialListener = new InterstitialListener() {
+                    AdCallback interstitialListener = new AdCallback() {
                         @Override
                         public void onLoadSucc() {
                             Logger.d(TAG, "加载成功");
@@ -922,7 +922,7 @@ public class CC2Adapter {
             return;
         }
 
-        InterstitialListener interstitialListener = new InterstitialListener() {
+        AdCallback interstitialListener = new AdCallback() {
             @Override
             public void onLoadSucc() {
                 Logger.d(TAG, "加载成功");
@@ -1007,7 +1007,7 @@ public class CC2Adapter {
                     GroMoreAdManager.getInstance().initMediation(AppActivity.getInstance());
                 }
 
-                RewardVideoListener rewardVideoListener = new RewardVideoListener() {
+                RewardListener rewardVideoListener = new RewardListener() {
 
                     public boolean rewarded;
 
@@ -1023,7 +1023,7 @@ public class CC2Adapter {
                     }
 
                     @Override
-                    public void onError() {
+                    public void onVideoError() {
                         execScript("vedioAdCallBack(0,0 , 0)");
                     }
 

@@ -21,7 +21,7 @@ import unnamed.CacheLoader;
 import unnamed.DisplayUtil;
 import unnamed.GroMoreAdManager;
 import unnamed.Logger;
-import unnamed.NativeAdListener;
+import unnamed.AdEventListener;
 
 /**
  * Shows one native feed ad, throttled by a per-type interval kept in AppConfigManager. It stays
@@ -136,7 +136,7 @@ public class NativeAdView extends RelativeLayout {
             setVisibility(View.GONE);
 
             //加载信息流广告
-            NativeAdListener customNativeAdListener = new NativeAdListener() {
+            AdEventListener customNativeAdListener = new AdEventListener() {
                 @Override
                 public void onLoadSucc() {
                     Map<String, Object> paramMap = new HashMap<>();

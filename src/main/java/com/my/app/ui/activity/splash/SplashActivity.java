@@ -41,7 +41,7 @@ import unnamed.MainThreadExecutor;
 import unnamed.RequestException;
 import unnamed.SdkInitializer;
 import unnamed.SplashAd2;
-import unnamed.SplashAdListener;
+import unnamed.SplashEventCallback;
 import unnamed.StringUtils;
 import unnamed.ToastUtil;
 import unnamed.UmengManager;
@@ -581,7 +581,7 @@ public class SplashActivity extends Activity {
                     int splashHeight = DisplayUtil.getScreenHeight(SplashActivity.this);
                     splashAd = GroMoreAdManager.getInstance().loadSplashAd(SplashActivity.this,
                             AdConfigProvider.getInstance().getAdUnitId(AdType.SPLASH, "开屏")
-                            , splashWidth, splashHeight, 10000, new SplashAdListener() {
+                            , splashWidth, splashHeight, 10000, new SplashEventCallback() {
 
                                 @Override
                                 public void onLoadSucc() {

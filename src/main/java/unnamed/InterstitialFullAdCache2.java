@@ -21,7 +21,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import java.util.HashMap;
 import java.util.Map;
 
-public class InterstitialFullAdCache {
+public class InterstitialFullAdCache2 {
     public static final String TAG = "InterstitialFullAdCache";
     public Context context;
     public AdLoader adCache;
@@ -38,14 +38,14 @@ public class InterstitialFullAdCache {
     public static final String REWARD_NAME = "金币";
     public static final int DEFAULT_ORIENTATION = 1;
 
-    public static volatile InterstitialFullAdCache instance;
+    public static volatile InterstitialFullAdCache2 instance;
 
     /**
      * Synchronized so concurrent first calls create a single instance.
      */
-    public static synchronized InterstitialFullAdCache getInstance() {
+    public static synchronized InterstitialFullAdCache2 getInstance() {
         if (instance == null) {
-            instance = new InterstitialFullAdCache();
+            instance = new InterstitialFullAdCache2();
         }
         return instance;
     }
@@ -133,16 +133,16 @@ public class InterstitialFullAdCache {
         }
 
         @Override
-        public String getPreEcpm() {
+        public String getPrice() {
             // An unset or empty eCPM is reported as "0" rather than null.
-            return StringUtils.isEmpty(InterstitialFullAdCache.this.preEcpm) ? "0" : InterstitialFullAdCache.this.preEcpm;
+            return StringUtils.isEmpty(InterstitialFullAdCache2.this.preEcpm) ? "0" : InterstitialFullAdCache2.this.preEcpm;
         }
 
         @Override
-        public void setCallback(AdCallback callback) {
+        public void setListener(AdCallback callback) {
             // This writes the outer field, so the listeners of every loader share the same
             // callback.
-            InterstitialFullAdCache.this.callback = callback;
+            InterstitialFullAdCache2.this.callback = callback;
         }
 
         public final Map<String, Object> buildParams(String category) {
