@@ -64,7 +64,7 @@ public interface AnalyticsApi {
 
     void setCustomHeaders(Map<String, String> headers);
 
-    void addDataObserver(DataObserver observer);
+    void addDataObserver(EventCallback2 observer);
 
     void setReferrer(String referrer);
 
@@ -172,10 +172,10 @@ public interface AnalyticsApi {
 
     void trackClick(View view);
 
-    void removeDataObserver(DataObserver observer);
+    void removeDataObserver(EventCallback2 observer);
 
     @NonNull
-    HeaderProvider getHeaderProvider();
+    SampleContract getHeaderProvider();
 
     CacheProvider getCache();
 
@@ -219,7 +219,7 @@ public interface AnalyticsApi {
 
     void setAccount(Account account);
 
-    void setEventRecorder(EventRecorder eventRecorder);
+    void setEventRecorder(NetworkHook eventRecorder);
 
     void removeEventCallback(EventCallback eventCallback);
 
@@ -227,7 +227,7 @@ public interface AnalyticsApi {
      * AnyThread means this may be called from any thread. Null is accepted for the listener.
      */
     @AnyThread
-    void setSessionCallback(@Nullable SessionCallback sessionListener);
+    void setSessionCallback(@Nullable DeviceListener sessionListener);
 
     /**
      * Returns a String; the force flag and callback are part of the call.
@@ -243,7 +243,7 @@ public interface AnalyticsApi {
 
     boolean isTrackingEnabled();
 
-    void removeSessionListener(@Nullable SessionCallback sessionCallback);
+    void removeSessionListener(@Nullable DeviceListener sessionCallback);
 
     void setRetryPolicy(int retryCount, TimeoutCallback timeoutCallback);
 

@@ -118,7 +118,7 @@ public final class AppLogFacade {
     }
 
     public static void bindView(View view) {
-        delegate.bindView(view);
+        delegate.trackViewExposure(view);
     }
 
     public static boolean isViewTracked(View view) {
@@ -183,21 +183,21 @@ public final class AppLogFacade {
         delegate.setAppName(eventTopic);
     }
 
-    public static void setEventFilter(EventFilter eventFilter) {
+    public static void setEventFilter(CacheProvider eventFilter) {
         delegate.setCacheProvider(eventFilter);
     }
 
     @Nullable
-    public static EventFilter getEventFilter() {
+    public static CacheProvider getEventFilter() {
         return delegate.getCache();
     }
 
     public static void setEventReceiver(EventCallback eventSender) {
-        delegate.addEventListener(eventSender);
+        delegate.addEventCallback(eventSender);
     }
 
     public static void setEventSink(EventCallback eventSender) {
-        delegate.removeEventListener(eventSender);
+        delegate.removeEventCallback(eventSender);
     }
 
     public static void setAppContext(@NonNull Context context) {
@@ -209,16 +209,16 @@ public final class AppLogFacade {
     }
 
     public static void setBaseUrl(@NonNull String host) {
-        delegate.setSecretKey(host);
+        delegate.setServerHost(host);
     }
 
     public static void setPrivacyConfig(@NonNull PrivacyConfig eventSender) {
-        delegate.setEventFilter(eventSender);
+        delegate.setPrivacyConfig(eventSender);
     }
 
     @Nullable
     public static PrivacyConfig getEventSender() {
-        return delegate.getEventConfig();
+        return delegate.getPrivacyConfig();
     }
 
     public static void setEncryptEnabled(boolean encrypt) {
@@ -237,11 +237,11 @@ public final class AppLogFacade {
     }
 
     public static void setConfigProvider(ConfigProvider abTestConfig) {
-        delegate.setConfigProvider(abTestConfig);
+        delegate.setSessionConfig(abTestConfig);
     }
 
     public static void setNetworkListener(NetworkListener networkListener) {
-        delegate.setUploadStrategy(networkListener);
+        delegate.setNetworkListener(networkListener);
     }
 
     public static void setNetworkCallback(@Nullable DeviceListener mobileActiveSender) {
@@ -273,7 +273,7 @@ public final class AppLogFacade {
     }
 
     public static void setEventHandler(final DataListener ILogSessionHook) {
-        delegate.setPageTracker(ILogSessionHook);
+        delegate.setDataListener(ILogSessionHook);
     }
 
     public static void setRequestParams(final JSONObject headerMap) {
@@ -289,7 +289,7 @@ public final class AppLogFacade {
     }
 
     public static void setCustomParam(String key, Object value) {
-        delegate.putCustomValue(key, value);
+        delegate.setCustomValue(key, value);
     }
 
     public static void setEventCallback(int retryCount, TimeoutCallback eventCallback) {
@@ -297,11 +297,11 @@ public final class AppLogFacade {
     }
 
     public static void setNetworkHandler(NetworkHook networkHandler) {
-        delegate.setListener(networkHandler);
+        delegate.setEventRecorder(networkHandler);
     }
 
     public static NetworkHook getNetworkHook() {
-        return delegate.getDataStore();
+        return delegate.getNetworkHook();
     }
 
     public static void setHeader(final JSONObject header) {
@@ -339,11 +339,11 @@ public final class AppLogFacade {
     }
 
     public static void addEventListener(EventListener callback) {
-        delegate.addInitListener(callback);
+        delegate.addEventListener(callback);
     }
 
     public static void setEventListener(EventListener listener) {
-        delegate.removeInitListener(listener);
+        delegate.removeEventListener(listener);
     }
 
     public static void setRequestUrl(String requestUrl) {
@@ -363,7 +363,7 @@ public final class AppLogFacade {
     }
 
     public static NetworkClient getNetworkClient() {
-        return delegate.getLogger();
+        return delegate.getNetworkClient();
     }
 
     public static void setSwitchWithTag(boolean key2boolean, String filterPageMatchList) {
@@ -371,7 +371,7 @@ public final class AppLogFacade {
     }
 
     public static void trackWithParams(String pageName, JSONObject jsonParams) {
-        delegate.trackPageView(pageName, jsonParams);
+        delegate.trackPage(pageName, jsonParams);
     }
 
     public static void sendEvent(@NonNull String key, @Nullable JSONObject value, int oneTime) {
@@ -397,7 +397,7 @@ public final class AppLogFacade {
     }
 
     public static void setUserAgent(@Nullable String userAgent) {
-        delegate.setAbVersions(userAgent);
+        delegate.setCustomTag(userAgent);
     }
 
     @NonNull
@@ -436,7 +436,7 @@ public final class AppLogFacade {
     }
 
     public static void bindIds(Map<String, String> ids, IDBindCallback callback) {
-        delegate.bindIds(ids, callback);
+        delegate.bindIdentity(ids, callback);
     }
 
     @Nullable
@@ -475,7 +475,7 @@ public final class AppLogFacade {
     }
 
     public static void setDataFilter(DataFilter filter) {
-        delegate.setEventSink(filter);
+        delegate.setDataFilter(filter);
     }
 
     @Deprecated
@@ -570,11 +570,11 @@ public final class AppLogFacade {
     }
 
     public static boolean isCollecting() {
-        return delegate.isCollecting();
+        return delegate.hasConsent();
     }
 
     public static void refreshState() {
-        delegate.refreshState();
+        delegate.resetSession();
     }
 
     /**
@@ -598,16 +598,16 @@ public final class AppLogFacade {
     }
 
     /**
-     * The returned string is whatever fetchConfigString returns, and the callback is handed over
+     * The returned string is whatever getDeviceInfo returns, and the callback is handed over
      * unchanged.
      */
     public static String fetchDeviceId(Context context, String url, boolean lowPriority, InitCallback callback) {
-        return delegate.fetchConfigString(context, url, lowPriority, callback);
+        return delegate.getDeviceInfo(context, url, lowPriority, callback);
     }
 
     public static void fetchWithParams(Context context, Map<String, String> params, boolean lowPriority,
                                        InitCallback callback) {
-        delegate.fetchWithParams(context, params, lowPriority, callback);
+        delegate.initWithConfig(context, params, lowPriority, callback);
     }
 
     @Nullable
@@ -621,16 +621,16 @@ public final class AppLogFacade {
 
     @NonNull
     public static JSONObject getHeader() {
-        return delegate.getDeviceInfo();
+        return delegate.getProperties();
     }
 
     @NonNull
     public static SampleContract getAccountInfo() {
-        return delegate.getUserProfile();
+        return delegate.getHeaderProvider();
     }
 
     public static Map<String, String> getHeaderMap() {
-        return delegate.getExtraParams();
+        return delegate.getCustomHeaders();
     }
 
     public static void bindAccount(Account account) {
@@ -638,7 +638,7 @@ public final class AppLogFacade {
     }
 
     public static void trackActivityEvent(Activity currentActivity, JSONObject reportParams) {
-        delegate.startActivityTracking(currentActivity, reportParams);
+        delegate.trackActivity(currentActivity, reportParams);
     }
 
     public static void trackLocation(float latitude, float longitude, String addressInfo) {

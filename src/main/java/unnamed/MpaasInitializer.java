@@ -165,7 +165,7 @@ public class MpaasInitializer {
         Log.d("MP_INIT","setupAll: "+end+", all cost: "+(end-begin));
         // 回调已经启动完毕
         if (delegate != null && delegate.getListener() != null) {
-            delegate.getListener().notifyStart();
+            delegate.getListener().perform();
         }
     }
 
@@ -218,7 +218,7 @@ public class MpaasInitializer {
     public final void initSpi(){
         long begin = SystemClock.elapsedRealtime();
         //加载service文件中包含服务
-        MpaasSpiHelper.loadSpiServices(application);
+        MpaasEnvironment.loadSpiServices(application);
         // Uses elapsedRealtime, unlike the wall-clock timings elsewhere, so clock changes do not
         // skew it.
         Log.d("MP_INIT","init spi cost: "+(SystemClock.elapsedRealtime()-begin));
@@ -233,7 +233,7 @@ public class MpaasInitializer {
             Method initQuinoxlessMethod = loggerFactoryClz.getDeclaredMethod("initQuinoxless", Context.class);
             initQuinoxlessMethod.invoke(null, application);
             // Mode is "aar" when MpaasSpiHelper reports final R present, otherwise "inside".
-            if(MpaasSpiHelper.isFinalRPresent()) {
+            if(MpaasEnvironment.isFinalRPresent()) {
                 LoggerFactory.getLogContext().setMpaasMode("aar");
             }else{
                 LoggerFactory.getLogContext().setMpaasMode("inside");
