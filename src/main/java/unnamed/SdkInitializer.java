@@ -101,7 +101,7 @@ public class SdkInitializer {
         });
 
         // 3. Event V3事件回调
-        AppLogFacade.unregisterCallback(new EventCallback2() {
+        AppLogFacade.registerCallback(new EventCallback2() {
             @Override
             public void onEvent(@NonNull String event, @NonNull String category, String label, long statusCode, long duration, String payload) {
             }

@@ -22,7 +22,7 @@ class GoPermissionCallback implements PermissionCallback {
     @Override
     public void onDenied(@NonNull List<String> permissions, boolean never) {
         // Denials are passed to a helper that ignores them, and startup then goes on.
-        ListNoopHelper.ignoreDenied(this, permissions, never);
+        ListNoopHelper.apply(this, permissions, never);
         outer.activity.go();
     }
 

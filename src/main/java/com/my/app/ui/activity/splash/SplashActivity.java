@@ -730,9 +730,9 @@ public class SplashActivity extends Activity {
         // The delayed app-log setting picks between the full and the basic SDK setup. Both run
         // before login so that go() sees initialized SDKs.
         if (AppConfigManager.getInstance().isDelayInitAppLogSdk()) {
-            SdkInitializer.initAll(this, this);
+            SdkInitializer.initSdk(this, this);
         } else {
-            SdkInitializer.initBasic(this);
+            SdkInitializer.init(this);
         }
         Logger.log(TAG, "初始化三方SDK结束");
 
