@@ -58,7 +58,7 @@ public class SdkInitializer {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        String json = JsonProvider.getInstance().getUploadGson().toJson(params);
+                        String json = GsonHelper.getInstance().getNullSafeGson().toJson(params);
                         NetworkUploader.upload(json);
                     }
                 }).start();
@@ -118,12 +118,12 @@ public class SdkInitializer {
         AppLogFacade.setEventHandler(new DataListener() {
             @Override
             public void onAttributionData(@Nullable Map<String, String> data, @Nullable Exception e) {
-                Logger.log(LOG_TAG, "onAttributionData: " + JsonProvider.getInstance().getGson().toJson(data));
+                Logger.log(LOG_TAG, "onAttributionData: " + GsonHelper.getInstance().getGson().toJson(data));
             }
 
             @Override
             public void onALinkData(@Nullable Map<String, String> data, @Nullable Exception e) {
-                Logger.log(LOG_TAG, "onALinkData: " + JsonProvider.getInstance().getGson().toJson(data));
+                Logger.log(LOG_TAG, "onALinkData: " + GsonHelper.getInstance().getGson().toJson(data));
             }
         });
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Process-wide holder around the Umeng SDK calls; most settings come from AdManager.
+ * Process-wide holder around the Umeng SDK calls; most settings come from AppConfigManager.
  */
 public class UmengManager {
     public static final String TAG = "UmengSdk";
@@ -56,23 +56,23 @@ public class UmengManager {
      * App key and channel must match the ones later passed to UMConfigure.init in initSdk.
      */
     public void preInit(final Context context) {
-        UMConfigure.preInit(context, AdManager.getInstance().getUmengAppKey(), AdManager.getInstance().getChannelId());
+        UMConfigure.preInit(context, AppConfigManager.getInstance().getUmengAppKey(), AppConfigManager.getInstance().getChannelId());
     }
     
     public void submitPrivacyPolicyResult(final boolean b) {
-        UMConfigure.submitPolicyGrantResult(AdManager.getInstance().getContext(), b);
+        UMConfigure.submitPolicyGrantResult(AppConfigManager.getInstance().getContext(), b);
     }
     
     /**
-     * Reads remote config and pushes its flags into AdManager; absent or null keys leave those
+     * Reads remote config and pushes its flags into AppConfigManager; absent or null keys leave those
      * settings unchanged, except the reward 2 flag.
      */
     public final void fetchConfig() {
-        LogUtils.log("UmengSdk", "getConfig");
+        Logger.log("UmengSdk", "getConfig");
         // Key is the upper-cased channel plus version name with dots as underscores, e.g. channel
         // "huawei", version "1.2.3" gives "HUAWEI_1_2_3".
-        final String replace = (AdManager.getInstance().getChannelId().toUpperCase() + "_" + AppInfo.getInstance().getVersionName()).replace(".", "_");
-        LogUtils.log("UmengSdk", "key:" + replace);
+        final String replace = (AppConfigManager.getInstance().getChannelId().toUpperCase() + "_" + AppInfo.getInstance().getVersionName()).replace(".", "_");
+        Logger.log("UmengSdk", "key:" + replace);
         String configValue = UMRemoteConfig.getInstance().getConfigValue(replace);
         // Falls back to the DEFAULT config when the keyed one is missing or not valid JSON
         try {
@@ -83,67 +83,67 @@ public class UmengManager {
             new JSONObject(configValue);
         }
         catch (Exception ex) {
-            LogUtils.log("UmengSdk", "发生异常:" + ex.getLocalizedMessage());
+            Logger.log("UmengSdk", "发生异常:" + ex.getLocalizedMessage());
             configValue = UMRemoteConfig.getInstance().getConfigValue("DEFAULT");
         }
-        LogUtils.log("UmengSdk", "config:\n" + configValue);
+        Logger.log("UmengSdk", "config:\n" + configValue);
         // The DEFAULT value can also be null, in which case no flag is changed.
         if (configValue != null) {
             try {
                 final JSONObject jsonObject = new JSONObject(configValue);
-                LogUtils.log("UmengSdk", "getConfig: " + jsonObject.toString());
+                Logger.log("UmengSdk", "getConfig: " + jsonObject.toString());
                 // isNull is true for both a missing key and a JSON null, so either leaves the
                 // setting as it was.
                 if (!jsonObject.isNull("enabled_ad")) {
                     final boolean boolean1 = jsonObject.getBoolean("enabled_ad");
-                    AdManager.getInstance().setAdEnabledAll(boolean1);
+                    AppConfigManager.getInstance().setAdEnabledAll(boolean1);
                 }
                 // Stored after enabled_ad and before the other flags; a bad type in any later flag
                 // stops the rest but this copy is already saved.
-                AdManager.getInstance().setUmengConfig(jsonObject.toString());
+                AppConfigManager.getInstance().setUmengConfig(jsonObject.toString());
                 if (!jsonObject.isNull("enabled_review_video")) {
                     final boolean boolean2 = jsonObject.getBoolean("enabled_review_video");
-                    AdManager.getInstance().setReviewVideoEnabled(boolean2);
+                    AppConfigManager.getInstance().setReviewVideoEnabled(boolean2);
                 }
                 if (!jsonObject.isNull("enabled_ad_interstitial")) {
                     final boolean boolean3 = jsonObject.getBoolean("enabled_ad_interstitial");
-                    AdManager.getInstance().setAdEnabled(AdType.INTERSTITIAL, boolean3);
+                    AppConfigManager.getInstance().setAdEnabled(AdType.INTERSTITIAL, boolean3);
                 }
                 if (!jsonObject.isNull("enabled_webhook")) {
                     final boolean boolean4 = jsonObject.getBoolean("enabled_webhook");
-                    AdManager.getInstance().setWebhookEnabled(boolean4);
+                    AppConfigManager.getInstance().setWebhookEnabled(boolean4);
                 }
                 if (!jsonObject.isNull("enabled_delay_init_applog_sdk")) {
                     final boolean boolean5 = jsonObject.getBoolean("enabled_delay_init_applog_sdk");
-                    AdManager.getInstance().setDelayInitAppLogSdk(boolean5);
+                    AppConfigManager.getInstance().setDelayInitAppLogSdk(boolean5);
                 }
                 if (!jsonObject.isNull("enabled_umeng_track")) {
                     final boolean boolean6 = jsonObject.getBoolean("enabled_umeng_track");
-                    AdManager.getInstance().setUmengTrackEnabled(boolean6);
+                    AppConfigManager.getInstance().setUmengTrackEnabled(boolean6);
                 }
                 if (!jsonObject.isNull("enabled_csj_attribution")) {
                     final boolean boolean7 = jsonObject.getBoolean("enabled_csj_attribution");
-                    AdManager.getInstance().setCsjAttributionEnabled(boolean7);
+                    AppConfigManager.getInstance().setCsjAttributionEnabled(boolean7);
                 }
                 if (!jsonObject.isNull("enabled_first_csj_attribution")) {
                     final boolean boolean8 = jsonObject.getBoolean("enabled_first_csj_attribution");
-                    AdManager.getInstance().setFirstCsjAttributionEnabled(boolean8);
+                    AppConfigManager.getInstance().setFirstCsjAttributionEnabled(boolean8);
                 }
                 // Unlike the other keys, absence here actively turns the feature off, so every
                 // config must carry this number to keep it on.
                 if (!jsonObject.isNull("use_reward_2_number")) {
-                    AdManager.getInstance().setUseReward2Enabled(true);
+                    AppConfigManager.getInstance().setUseReward2Enabled(true);
                     // The enabled flag is set before reading the number, so a non-integer value
                     // leaves it on with the old number.
                     final int int1 = jsonObject.getInt("use_reward_2_number");
-                    AdManager.getInstance().setUseReward2Number(int1);
+                    AppConfigManager.getInstance().setUseReward2Number(int1);
                 }
                 else {
-                    AdManager.getInstance().setUseReward2Enabled(false);
+                    AppConfigManager.getInstance().setUseReward2Enabled(false);
                 }
                 if (!jsonObject.isNull("enabled_ad_10")) {
                     final boolean boolean9 = jsonObject.getBoolean("enabled_ad_10");
-                    AdManager.getInstance().setAd10Enabled(boolean9);
+                    AppConfigManager.getInstance().setAd10Enabled(boolean9);
                 }
             }
             catch (Exception ex2) {
@@ -170,15 +170,15 @@ public class UmengManager {
     }
     
     public void initSdk(final Context context) {
-        final String umengAppKey = AdManager.getInstance().getUmengAppKey();
-        final String umengMessageSecret = AdManager.getInstance().getUmengMessageSecret();
+        final String umengAppKey = AppConfigManager.getInstance().getUmengAppKey();
+        final String umengMessageSecret = AppConfigManager.getInstance().getUmengMessageSecret();
         // Listener and settings are registered before UMConfigure.init so the first fetch is not
         // missed.
         UMRemoteConfig.getInstance().setConfigSettings(new RemoteConfigSettings.Builder().setAutoUpdateModeEnabled(true).build());
         UMRemoteConfig.getInstance().setOnNewConfigfecthed(new OnConfigStatusChangedListener() {
             @Override
             public void onFetchComplete() {
-                LogUtils.log("UmengSdk", "onFetchComplete");
+                Logger.log("UmengSdk", "onFetchComplete");
                 // A fetched config has no effect until activated; activation then triggers
                 // onActiveComplete.
                 UMRemoteConfig.getInstance().activeFetchConfig();
@@ -186,30 +186,30 @@ public class UmengManager {
             
             @Override
             public void onActiveComplete() {
-                LogUtils.log("UmengSdk", "onActiveComplete");
+                Logger.log("UmengSdk", "onActiveComplete");
                 // Runs after each activation, so with auto-update enabled flags can change more
                 // than once per run.
                 UmengManager.this.fetchConfig();
-                LogUtils.log("UmengSdk", "END" + System.currentTimeMillis());
+                Logger.log("UmengSdk", "END" + System.currentTimeMillis());
             }
         });
-        UMConfigure.init(context, umengAppKey, AdManager.getInstance().getChannelId(), 1, umengMessageSecret);
+        UMConfigure.init(context, umengAppKey, AppConfigManager.getInstance().getChannelId(), 1, umengMessageSecret);
         // Manual mode means page views are recorded only when pages are reported explicitly.
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.MANUAL);
         UMConfigure.getOaid(context, new OnGetOaidListener() {
             @Override
             public void onGetOaid(final String s) {
-                LogUtils.log("UmengSdk", "umeng oaid : " + s);
-                // Delivered through a callback, so the OAID may not be set in AdManager when
+                Logger.log("UmengSdk", "umeng oaid : " + s);
+                // Delivered through a callback, so the OAID may not be set in AppConfigManager when
                 // initSdk returns.
-                AdManager.getInstance().setOaid(s);
+                AppConfigManager.getInstance().setOaid(s);
             }
         });
         final String[] deviceInfo = getDeviceInfo(context);
-        UMConfigure.setLogEnabled(AdManager.getInstance().isLogEnabled());
-        LogUtils.log("UmengSdk", String.format("{\"device_id\": \"%s\", \"mac\": \"%s\"}", deviceInfo[0], deviceInfo[1]));
+        UMConfigure.setLogEnabled(AppConfigManager.getInstance().isLogEnabled());
+        Logger.log("UmengSdk", String.format("{\"device_id\": \"%s\", \"mac\": \"%s\"}", deviceInfo[0], deviceInfo[1]));
         String.format("%s.fileprovider", context.getPackageName());
-        LogUtils.log("UmengSdk", "START" + System.currentTimeMillis());
+        Logger.log("UmengSdk", "START" + System.currentTimeMillis());
     }
     
     public void profileSignIn(final String s) {
@@ -244,7 +244,7 @@ public class UmengManager {
         final Object value2 = sendParams.get("category");
         if (value2 != null) {
             // The category value is both the event id and stays inside the sent parameters.
-            MobclickAgent.onEventObject(AdManager.getInstance().getContext(), value2.toString(), sendParams);
+            MobclickAgent.onEventObject(AppConfigManager.getInstance().getContext(), value2.toString(), sendParams);
             sendParams.clear();
             // Clears the caller's map too, so callers must not reuse its contents; a null map
             // never reaches here since category would be absent.
@@ -256,6 +256,6 @@ public class UmengManager {
      * Passes the map straight through without filtering keys or values.
      */
     public void logEventWithParams(final String s, final Map<String, Object> map) {
-        MobclickAgent.onEventObject(AdManager.getInstance().getContext(), s, map);
+        MobclickAgent.onEventObject(AppConfigManager.getInstance().getContext(), s, map);
     }
 }
