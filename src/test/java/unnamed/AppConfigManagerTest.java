@@ -22,6 +22,8 @@ public class AppConfigManagerTest {
         app = RuntimeEnvironment.getApplication();
         AppConfigManager.instance = null;
         AppConfigManager.getInstance().init(app);
+        // The Application has filled the build settings in; these tests start from empty ones.
+        AppConfigManager.getInstance().storage.clear();
     }
 
     @Test
