@@ -200,7 +200,7 @@ public class UmengManager {
             @Override
             public void onGetOaid(final String s) {
                 Logger.log("UmengSdk", "umeng oaid : " + s);
-                // Delivered through a callback, so the OAID may not be set in AdManager when
+                // Delivered through a callback, so the OAID may not be set in AppConfigManager when
                 // initSdk returns.
                 AppConfigManager.getInstance().setOaid(s);
             }
