@@ -8,7 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 import androidx.annotation.StyleRes;
 
+import com.google.android.material.color.utilities.QuantizerCelebi;
+import com.google.android.material.color.utilities.Score;
+
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds a style resource, an activity check, an activity action and an optional color taken
@@ -69,10 +73,9 @@ public class ActivityConfig {
     int[] pixels = new int[size];
     // Stride equals width, so rows are stored end to end with no gap between them.
     bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-    int[] colors = ThresholdUtils.quantize(pixels, 128);
-    List<Integer> list = ListUtils.toList(colors);
-    // get(0) needs the quantized list to hold at least one color, or it throws
-    // IndexOutOfBoundsException.
+    Map<Integer, Integer> colors = QuantizerCelebi.quantize(pixels, 128);
+    List<Integer> list = Score.score(colors);
+    // Score lists the quantized colors best first, so get(0) is the best-scored one.
     return list.get(0);
   }
 

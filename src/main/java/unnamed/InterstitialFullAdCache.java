@@ -73,7 +73,7 @@ public class InterstitialFullAdCache {
         this.context = context;
         // The slot id is read under the FULL_SCREEN_VIDEO type, while the reload delay later uses
         // INTERSTITIALFULL, so the two settings are configured separately.
-        adSlotId = AdConfigProvider.getInstance().getValue(AdType.FULL_SCREEN_VIDEO, "缓冲");
+        adSlotId = AdConfigProvider.getInstance().getAdUnitId(AdType.FULL_SCREEN_VIDEO, "缓冲");
         if (!StringUtils.isEmpty(adSlotId)) {
             cachedAd = new CachedFullAd();
         }
@@ -134,7 +134,7 @@ public class InterstitialFullAdCache {
         }
 
         @Override
-        public void showAd(Context context) {
+        public void show(Context context) {
             if (gmAd != null) {
                 // Test mode is switched on whenever a show is attempted with a non-null ad.
                 AppConfigManager.getInstance().setTestMode(true);
@@ -143,13 +143,13 @@ public class InterstitialFullAdCache {
         }
 
         @Override
-        public String getEcpn() {
+        public String getPrice() {
             // A null or empty ecpn is reported as "0" so callers always receive a value.
             return StringUtils.isEmpty(ecpn) ? "0" : ecpn;
         }
 
         @Override
-        public void setCallback(AdCallback callback) {
+        public void setListener(AdCallback callback) {
             InterstitialFullAdCache.this.setCallback(callback);
         }
 

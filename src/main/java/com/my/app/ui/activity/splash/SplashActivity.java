@@ -31,7 +31,7 @@ import unnamed.ApiResult;
 import unnamed.AppConfigManager;
 import unnamed.BaseSdkApplication;
 import unnamed.CryptoUtil;
-import unnamed.DisplayUtil;
+import unnamed.DeviceInfo;
 import unnamed.GroMoreAdManager;
 import unnamed.LoginCallback;
 import unnamed.LoginHelper;
@@ -41,7 +41,7 @@ import unnamed.MainThreadExecutor;
 import unnamed.RequestException;
 import unnamed.SdkInitializer;
 import unnamed.SplashAd2;
-import unnamed.SplashAdListener;
+import unnamed.SplashEventCallback;
 import unnamed.StringUtils;
 import unnamed.ToastUtil;
 import unnamed.UmengManager;
@@ -129,7 +129,7 @@ public class SplashActivity extends Activity {
 
                 for (int i = 0; i <= MAX_SIZE; i++) {
                     final int progress = i;
-                    MainThreadExecutor.getInstance().postToMain(new Runnable() {
+                    MainThreadExecutor.getInstance().post(new Runnable() {
                         @Override
                         public void run() {
                             _ProgressBar.setProgress(progress);
@@ -247,7 +247,7 @@ public class SplashActivity extends Activity {
             result = AdReporter.getInstance().requestRegisterSecondary();
         }
         Logger.log(TAG, "请求结束耗时" + (System.currentTimeMillis() - start));
-        final RequestException e1 = result.getException();
+        final RequestException e1 = result.getError();
         if (e1 != null) {
             runOnUiThread(new Runnable() {
                 @Override
@@ -499,7 +499,7 @@ public class SplashActivity extends Activity {
         Logger.log(TAG, "获取配置-开始");
         ApiResult<String> result = AdReporter.getInstance().requestConfig();
         Logger.log(TAG, "请求消耗时间:" + (System.currentTimeMillis() - s));
-        if (result.getException() != null) {
+        if (result.getError() != null) {
             loadAd();
         } else {
             try {
@@ -577,11 +577,11 @@ public class SplashActivity extends Activity {
             _FrameLayoutAd.post(new Runnable() {
                 @Override
                 public void run() {
-                    int splashWidth = DisplayUtil.getScreenWidth(SplashActivity.this);
-                    int splashHeight = DisplayUtil.getScreenHeight(SplashActivity.this);
+                    int splashWidth = DeviceInfo.getScreenWidth(SplashActivity.this);
+                    int splashHeight = DeviceInfo.getScreenHeight(SplashActivity.this);
                     splashAd = GroMoreAdManager.getInstance().loadSplashAd(SplashActivity.this,
                             AdConfigProvider.getInstance().getAdUnitId(AdType.SPLASH, "开屏")
-                            , splashWidth, splashHeight, 10000, new SplashAdListener() {
+                            , splashWidth, splashHeight, 10000, new SplashEventCallback() {
 
                                 @Override
                                 public void onLoadSucc() {
@@ -730,9 +730,9 @@ public class SplashActivity extends Activity {
         // The delayed app-log setting picks between the full and the basic SDK setup. Both run
         // before login so that go() sees initialized SDKs.
         if (AppConfigManager.getInstance().isDelayInitAppLogSdk()) {
-            SdkInitializer.initAll(this, this);
+            SdkInitializer.initSdk(this, this);
         } else {
-            SdkInitializer.initBasic(this);
+            SdkInitializer.init(this);
         }
         Logger.log(TAG, "初始化三方SDK结束");
 
