@@ -14,7 +14,6 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.ripple.RippleUtils;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.Arrays;
@@ -163,7 +162,7 @@ public class CheckableImageButtonUtils {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             // API 22 and below get an explicit background drawable.
             iconView.setBackground(
-                    RippleUtils.createOvalRippleLollipop(iconView.getContext(),
+                    RippleColors.createRippleDrawable(iconView.getContext(),
                             (int) ViewBoundsUtils.dpToPx(iconView.getContext(), 4))
             );
         }

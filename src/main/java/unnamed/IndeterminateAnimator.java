@@ -11,8 +11,6 @@ import androidx.annotation.VisibleForTesting;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
-import com.google.android.material.color.MaterialColors;
-
 import java.util.Arrays;
 
 /**
@@ -101,7 +99,7 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
       colors[1] = colors[0];
       // New colors enter at slot 0; older ones move toward slot 2, and the previous slot 2 is
       // dropped.
-      colors[0] = MaterialColors.compositeARGBWithAlpha(
+      colors[0] = ColorTokens.withAlpha(
           spec.indicatorColors[sequenceIndex], drawable.getAlpha());
       shouldRestart = false;
     }
@@ -112,7 +110,7 @@ public final class IndeterminateAnimator extends AnimatorDelegate<ObjectAnimator
     shouldRestart = true;
     sequenceIndex = 1;
     Arrays.fill(colors,
-        MaterialColors.compositeARGBWithAlpha(spec.indicatorColors[0], drawable.getAlpha()));
+        ColorTokens.withAlpha(spec.indicatorColors[0], drawable.getAlpha()));
   }
 
   // Animator logic.

@@ -10,8 +10,6 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import com.google.android.material.color.MaterialColors;
-
 /**
  * Draws a linear track; drawIndicator must run first because it sets width, height and radius used
  * by the other draw methods.
@@ -70,7 +68,7 @@ public final class IndicatorDrawable extends BaseIndicator<LinearIndicatorSpec> 
     @Override
     public void drawOverlay(@NonNull Canvas canvas, @NonNull Paint paint) {
         int thumbColor =
-                MaterialColors.compositeARGBWithAlpha(
+                ColorTokens.withAlpha(
                 ((LinearIndicatorSpec) state).trackColor, config.getAlpha());
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);

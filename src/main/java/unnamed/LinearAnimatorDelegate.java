@@ -12,7 +12,6 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 import com.google.android.material.animation.ArgbEvaluatorCompat;
-import com.google.android.material.color.MaterialColors;
 
 /**
  * Drives the indeterminate indicator animation: a repeating cycle that moves the arc's start and
@@ -148,7 +147,7 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
   @VisibleForTesting
   public void resetAnimation() {
     rotationIndex = 0;
-    colors[0] = MaterialColors.compositeARGBWithAlpha(indicatorSpec.indicatorColors[0], drawable.getAlpha());
+    colors[0] = ColorTokens.withAlpha(indicatorSpec.indicatorColors[0], drawable.getAlpha());
     completeEndFraction = 0;
   }
 
@@ -267,8 +266,8 @@ public final class LinearAnimatorDelegate extends AnimatorDelegate<ObjectAnimato
         int nextTupleIndex = (currTupleIndex + 1) % indicatorSpec.indicatorColors.length;
         int currColor = indicatorSpec.indicatorColors[currTupleIndex];
         int nextColor = indicatorSpec.indicatorColors[nextTupleIndex];
-        currColor = MaterialColors.compositeARGBWithAlpha(currColor, drawable.getAlpha());
-        nextColor = MaterialColors.compositeARGBWithAlpha(nextColor, drawable.getAlpha());
+        currColor = ColorTokens.withAlpha(currColor, drawable.getAlpha());
+        nextColor = ColorTokens.withAlpha(nextColor, drawable.getAlpha());
 
         float interpolatedColorFraction =
             interpolator.getInterpolation(sweepColorFraction);

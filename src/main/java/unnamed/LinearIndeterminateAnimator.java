@@ -13,7 +13,6 @@ import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.vectordrawable.graphics.drawable.AnimationUtilsCompat;
 
 import com.google.android.material.R;
-import com.google.android.material.color.MaterialColors;
 
 import java.util.Arrays;
 
@@ -111,7 +110,7 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
     if (colorsDirty) {
       Arrays.fill(
           colors,
-          MaterialColors.compositeARGBWithAlpha(
+          ColorTokens.withAlpha(
               spec.indicatorColors[segmentIndex], drawable.getAlpha()));
       colorsDirty = false;
     }
@@ -121,7 +120,7 @@ public final class LinearIndeterminateAnimator extends AnimatorDelegate<ObjectAn
   public void resetIndicatorColors() {
     segmentIndex = 0;
     int color =
-        MaterialColors.compositeARGBWithAlpha(
+        ColorTokens.withAlpha(
             spec.indicatorColors[segmentIndex], drawable.getAlpha());
     // Writes only the first two segment colors.
     colors[0] = color;

@@ -9,8 +9,6 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import com.google.android.material.color.MaterialColors;
-
 /**
  * Draws a circular track and indicator arcs.
  */
@@ -79,7 +77,7 @@ public final class ProgressArcDrawable extends BaseIndicator<CircularProgressInd
 
   @Override
   public void drawOverlay(@NonNull Canvas canvas, @NonNull Paint paint) {
-    int trackColor = MaterialColors.compositeARGBWithAlpha(
+    int trackColor = ColorTokens.withAlpha(
         state.trackColor, config.getAlpha());
     paint.setStyle(Paint.Style.STROKE);
     paint.setStrokeCap(Paint.Cap.BUTT);

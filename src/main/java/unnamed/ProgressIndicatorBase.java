@@ -13,7 +13,6 @@ import androidx.annotation.Px;
 import androidx.annotation.StyleRes;
 
 import com.google.android.material.R;
-import com.google.android.material.color.MaterialColors;
 import com.google.android.material.internal.ThemeEnforcement;
 
 /** Abstract class for progress indicators. */
@@ -101,7 +100,7 @@ public abstract class ProgressIndicatorBase {
       // If indicatorColors is not set, create a length 1 array and get the value from theme.
       indicatorColors =
               new int[] {
-                      MaterialColors.getColor(context, R.attr.colorPrimary, -1)
+                      ColorTokens.resolveColorAttrOrDefault(context, R.attr.colorPrimary, -1)
               };
       return;
     }
@@ -149,7 +148,7 @@ public abstract class ProgressIndicatorBase {
       float disabledAlpha = tempArray.getFloat(0, 0.2f);
       tempArray.recycle();
       // The fraction becomes a 0 to 255 alpha; the default 0.2 gives (int) 51.0 = 51.
-      trackColor = MaterialColors.compositeARGBWithAlpha(trackColor, (int) (disabledAlpha * 255f));
+      trackColor = ColorTokens.withAlpha(trackColor, (int) (disabledAlpha * 255f));
     }
   }
 }

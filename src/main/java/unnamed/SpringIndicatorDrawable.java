@@ -10,7 +10,6 @@ import androidx.dynamicanimation.animation.FloatPropertyCompat;
 import androidx.dynamicanimation.animation.SpringAnimation;
 import androidx.dynamicanimation.animation.SpringForce;
 
-import com.google.android.material.color.MaterialColors;
 import com.google.android.material.progressindicator.AnimatorDurationScaleProvider;
 
 public final class SpringIndicatorDrawable<S extends ProgressIndicatorBase>
@@ -125,8 +124,8 @@ public final class SpringIndicatorDrawable<S extends ProgressIndicatorBase>
     delegate.drawOverlay(canvas, paint);
 
     // Draws the segment from 0 to the current progress.
-    int color = MaterialColors.
-        compositeARGBWithAlpha(spec.indicatorColors[0], getAlpha());
+    int color = ColorTokens.
+        withAlpha(spec.indicatorColors[0], getAlpha());
     delegate.drawSegment(canvas, paint, 0f,
         getProgress(), color);
     canvas.restore();

@@ -21,7 +21,6 @@ import androidx.annotation.StyleRes;
 import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.R;
-import com.google.android.material.color.MaterialColors;
 import com.google.android.material.internal.ThemeEnforcement;
 import com.google.android.material.shape.EdgeTreatment;
 import com.google.android.material.shape.MarkerEdgeTreatment;
@@ -156,7 +155,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
     setTextAppearance(textAppearance);
 
     int onBackgroundColor =
-        MaterialColors.getColor(
+        ColorTokens.resolveColorAttr(
             context,
             R.attr.colorOnBackground,
             TooltipDrawable.class.getCanonicalName());
@@ -164,9 +163,9 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
     // colorBackground at alpha 229 (about 90%) is composited over colorOnBackground at alpha 153
     // (60%).
     int backgroundColor =
-        MaterialColors.layer(
+        ColorTokens.compositeOver(
             ColorUtils.setAlphaComponent(
-                MaterialColors.getColor(
+                ColorTokens.resolveColorAttr(
                     context,
                     android.R.attr.colorBackground,
                     TooltipDrawable.class.getCanonicalName()),
@@ -180,7 +179,7 @@ public class TooltipDrawable extends MaterialShapeDrawable implements TextHelper
 
     setStrokeColor(
         ColorStateList.valueOf(
-            MaterialColors.getColor(
+            ColorTokens.resolveColorAttr(
                 context,
                 R.attr.colorSurface,
                 TooltipDrawable.class.getCanonicalName())));

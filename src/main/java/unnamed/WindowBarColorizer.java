@@ -13,8 +13,6 @@ import androidx.annotation.RestrictTo;
 import androidx.core.graphics.ColorUtils;
 import androidx.core.view.WindowCompat;
 
-import com.google.android.material.color.MaterialColors;
-
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 public class WindowBarColorizer {
   /**
@@ -46,12 +44,12 @@ public class WindowBarColorizer {
     if ((!isLightBackground) || Build.VERSION.SDK_INT >= 27) {
       return isLightBackground
           ? Color.TRANSPARENT
-          : MaterialColors.getColor(context, android.R.attr.navigationBarColor, Color.BLACK);
+          : ColorTokens.resolveColorAttrOrDefault(context, android.R.attr.navigationBarColor, Color.BLACK);
     }
     // Below API 27, a transparent bar over light content would leave the icons unreadable, so a
     // half-opaque theme colour backs them.
     return ColorUtils.setAlphaComponent(
-        MaterialColors.getColor(context, android.R.attr.navigationBarColor, Color.BLACK), scrimAlpha);
+        ColorTokens.resolveColorAttrOrDefault(context, android.R.attr.navigationBarColor, Color.BLACK), scrimAlpha);
   }
 
   public static void applyBarColors(
@@ -71,7 +69,7 @@ public class WindowBarColorizer {
     // The theme is read only when at least one colour needs the fallback.
     if (shouldUseDefaultStatusBarColor || shouldUseDefaultNavigationBarColor) {
       int defaultColor =
-          MaterialColors.getColor(window.getContext(), android.R.attr.colorBackground, Color.BLACK);
+          ColorTokens.resolveColorAttrOrDefault(window.getContext(), android.R.attr.colorBackground, Color.BLACK);
 
       initialStatusBarColor = shouldUseDefaultStatusBarColor ? defaultColor : initialStatusBarColor;
       initialNavigationBarColor =
@@ -90,23 +88,23 @@ public class WindowBarColorizer {
     
     // A transparent bar takes its icon lightness from the initial colour behind it, not from the
     // transparent value.
-    setLightStatusBars(window, usesLightSystemBar(colorStatus, MaterialColors.isColorLight(initialStatusBarColor)));
+    setLightStatusBars(window, usesLightSystemBar(colorStatus, ColorTokens.isColorLight(initialStatusBarColor)));
     setLightNavigationBars(
         window, usesLightSystemBar(
             colorNavigation,
-            MaterialColors.isColorLight(initialNavigationBarColor)));
+            ColorTokens.isColorLight(initialNavigationBarColor)));
   }
 
   @TargetApi(21)
   public static int getStatusBarColor(Context context, boolean isLightBackground) {
     // Below API 23 the status bar gets the scrim, as the navigation bar does below 27.
     if (isLightBackground && Build.VERSION.SDK_INT < 23) {
-      return ColorUtils.setAlphaComponent(MaterialColors.getColor(context,
+      return ColorUtils.setAlphaComponent(ColorTokens.resolveColorAttrOrDefault(context,
           android.R.attr.statusBarColor, Color.BLACK), scrimAlpha);
     }
     return isLightBackground
         ? Color.TRANSPARENT
-        : MaterialColors.getColor(context, android.R.attr.statusBarColor, Color.BLACK);
+        : ColorTokens.resolveColorAttrOrDefault(context, android.R.attr.statusBarColor, Color.BLACK);
   }
 
   /**
@@ -114,6 +112,6 @@ public class WindowBarColorizer {
    * argument is true.
    */
   public static boolean usesLightSystemBar(int color, boolean hasExplicitScrim) {
-    return MaterialColors.isColorLight(color) || ((color == Color.TRANSPARENT) && hasExplicitScrim);
+    return ColorTokens.isColorLight(color) || ((color == Color.TRANSPARENT) && hasExplicitScrim);
   }
 }
