@@ -1,0 +1,147 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Region;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.ShapePath;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DrawablesTest {
+    private final Context context = materialViews();
+
+    /** A context whose theme holds only the material colours (see Theme.MaterialViews). */
+    static Context materialViews() {
+        Context app = RuntimeEnvironment.getApplication();
+        Resources.Theme theme = app.getResources().newTheme();
+        theme.applyStyle(com.google.android.material.R.style.Theme_MaterialViews, true);
+        return new ContextThemeWrapper(app, theme);
+    }
+
+    private static Bitmap draw(Drawable drawable, int width, int height) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    @Test
+    public void cutoutDrawableLeavesItsRectUnpainted() {
+        RectShapeDrawable drawable = RectShapeDrawable.createDefault(null);
+        drawable.setFillColor(ColorStateList.valueOf(Color.TRANSPARENT));
+        drawable.setStroke(8, Color.BLUE);
+        drawable.setBoundsValues(10, 0, 30, 10);
+        Bitmap bitmap = draw(drawable, 100, 100);
+        assertEquals(Color.BLUE, bitmap.getPixel(50, 1));
+        assertEquals(0, bitmap.getPixel(20, 1));
+    }
+
+    @Test
+    public void shadowWrapperInsetsItsContentAndShadesAroundIt() {
+        ShadowDrawableWrapper shadow = new ShadowDrawableWrapper(context, new ColorDrawable(Color.WHITE), 4, 4, 4);
+        Bitmap bitmap = draw(shadow, 100, 100);
+        Rect padding = new Rect();
+        assertTrue(shadow.getPadding(padding));
+        assertEquals(new Rect(6, 8, 6, 8), padding);
+        assertEquals(Color.WHITE, bitmap.getPixel(50, 50));
+        int below = bitmap.getPixel(50, 96);
+        assertTrue(Color.alpha(below) > 0 && below != Color.WHITE);
+    }
+
+    @Test
+    public void tooltipDrawsAFilledBubble() {
+        TooltipDrawable tooltip = TooltipDrawable.createDefault(context);
+        tooltip.setText("Hi");
+        tooltip.attachTo(new View(context));
+        assertEquals(32, tooltip.getIntrinsicHeight());
+        Bitmap bitmap = draw(tooltip, 100, 40);
+        assertEquals(tooltip.getFillColor().getDefaultColor(), bitmap.getPixel(20, 15));
+        assertEquals(0, bitmap.getPixel(2, 39));
+    }
+
+    @Test
+    public void cornerPathBuilderReportsCornersAndEdgesByTheirNames() {
+        CornerPathBuilder builder = new CornerPathBuilder();
+        List<ShapePath> corners = new ArrayList<>();
+        List<ShapePath> edges = new ArrayList<>();
+        Path path = new Path();
+        builder.buildShapePath(ShapeAppearanceModel.builder().setAllCornerSizes(20).build(), 1f,
+                new RectF(0, 0, 100, 100), new CornerPathBuilder.EdgeListener() {
+                    @Override
+                    public void onCornerPath(ShapePath shapePath, Matrix matrix, int i) {
+                        corners.add(shapePath);
+                    }
+
+                    @Override
+                    public void onEdgePath(ShapePath shapePath, Matrix matrix, int i) {
+                        edges.add(shapePath);
+                    }
+                }, path);
+        for (int i = 0; i < 4; i++) {
+            assertSame(builder.cornerPaths[i], corners.get(i));
+            assertSame(builder.tempCornerPath, edges.get(i));
+        }
+        Region region = new Region();
+        region.setPath(path, new Region(0, 0, 100, 100));
+        assertTrue(region.contains(50, 50));
+        assertFalse(region.contains(1, 1));
+    }
+
+    @Test
+    public void backgroundHelperShapesTheViewsMaterialBackground() {
+        assertTrue(DrawableBackgroundHelper.createBackgroundStrategy(1) instanceof CutCornerTreatment);
+        assertTrue(DrawableBackgroundHelper.createBackgroundStrategy(5) instanceof RoundedCornerTreatment);
+        View view = new View(context);
+        MaterialShapeDrawable background = new MaterialShapeDrawable();
+        view.setBackground(background);
+        DrawableBackgroundHelper.applyBackgroundRadius(view, 8);
+        assertEquals(8f, background.getShapeAppearanceModel().getTopLeftCornerSize().getCornerSize(new RectF()), 0f);
+    }
+
+    @Test
+    public void calendarItemStyleFillsTheCellInsideItsInsets() {
+        CalendarItemStyle style = new CalendarItemStyle(ColorStateList.valueOf(Color.RED),
+                ColorStateList.valueOf(Color.BLUE), ColorStateList.valueOf(Color.BLACK), 0,
+                new ShapeAppearanceModel(), new Rect(4, 4, 4, 4));
+        TextView cell = new TextView(context);
+        style.applyTo(cell);
+        assertEquals(Color.BLUE, cell.getCurrentTextColor());
+        Bitmap bitmap = draw(cell.getBackground(), 40, 40);
+        assertEquals(Color.RED, bitmap.getPixel(20, 20));
+        assertEquals(0, bitmap.getPixel(1, 1));
+    }
+}
