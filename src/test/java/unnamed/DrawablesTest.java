@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -19,7 +21,11 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
@@ -35,6 +41,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -143,5 +150,57 @@ public class DrawablesTest {
         Bitmap bitmap = draw(cell.getBackground(), 40, 40);
         assertEquals(Color.RED, bitmap.getPixel(20, 20));
         assertEquals(0, bitmap.getPixel(1, 1));
+    }
+
+    @Test
+    public void scrollPositionDrivesTheShapeInterpolation() {
+        ScrollView scroll = new ScrollView(context);
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(new View(context), new LinearLayout.LayoutParams(100, 150));
+        View item = new View(context);
+        column.addView(item, new LinearLayout.LayoutParams(100, 100));
+        column.addView(new View(context), new LinearLayout.LayoutParams(100, 300));
+        scroll.addView(column);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(scroll, new ViewGroup.LayoutParams(100, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        MaterialShapeDrawable shape = new MaterialShapeDrawable();
+        ScrollBarInterpolator interpolator = new ScrollBarInterpolator(item, shape, scroll);
+        scroll.scrollTo(0, 200);
+        interpolator.updateInterpolation();
+        assertEquals(0.5f, shape.getInterpolation(), 0.01f);
+        scroll.scrollTo(0, 150);
+        interpolator.updateInterpolation();
+        assertEquals(1f, shape.getInterpolation(), 0.01f);
+    }
+
+    static class Tab extends View implements LayoutHost.ContentView {
+        Tab(Context context, int left) {
+            super(context);
+            layout(left, 0, left + 100, 40);
+        }
+
+        @Override
+        public int getContentWidth() {
+            return 10;
+        }
+
+        @Override
+        public int getContentHeight() {
+            return 8;
+        }
+    }
+
+    @Test
+    public void tabIndicatorSpansTheTabsContentAndSlidesBetweenTabs() {
+        LayoutHost host = () -> false;
+        Drawable indicator = new ColorDrawable(Color.RED);
+        indicator.setBounds(0, 36, 0, 40);
+        DrawableBoundsHelper helper = new DrawableBoundsHelper();
+        helper.applyViewBounds(host, new Tab(context, 100), indicator);
+        assertEquals(new Rect(138, 36, 162, 40), indicator.getBounds());
+        helper.applyInterpolatedBounds(host, new Tab(context, 0), new Tab(context, 100), 0.5f, indicator);
+        assertEquals(new Rect(88, 36, 112, 40), indicator.getBounds());
     }
 }
