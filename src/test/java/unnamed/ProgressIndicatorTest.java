@@ -99,4 +99,15 @@ public class ProgressIndicatorTest {
         assertTrue(red > 0 && blue > 0);
         assertEquals(0, bitmap.getPixel(20, 20));
     }
+
+    @Test
+    public void offsetsShrinkFromTheStartThenGrowAtTheEnd() {
+        float[] offsets = new float[2];
+        IndicatorMath.computeOffsets(0.25f, offsets);
+        assertEquals(0.5f, offsets[0], 0f);
+        assertEquals(0f, offsets[1], 0f);
+        IndicatorMath.computeOffsets(0.75f, offsets);
+        assertEquals(0f, offsets[0], 0f);
+        assertEquals(0.5f, offsets[1], 0f);
+    }
 }
