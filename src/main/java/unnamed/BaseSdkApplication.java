@@ -66,8 +66,8 @@ public class BaseSdkApplication extends Application {
             config.setAdUnitId(type, string("ad_unit_id_" + type.getKey()));
         }
         config.setLogEnabled(bool("log_enabled"));
-        // TODO(issue 4): the backend client brings the base URL setting.
-        // config.setBaseUrl(string("base_url"));
+        config.setBaseUrl(string("base_url"));
+        config.setSecretKey(string("secret_key"));
         AdShowToast = bool("ad_show_toast");
     }
 

@@ -37,6 +37,7 @@ public class SdkStartTest {
         assertEquals("jzsf", config.getAppCode());
         assertTrue(config.isGateway());
         assertEquals("https://landing.example/privacy-policy", config.getPrivacyPolicy());
+        assertEquals("http://127.0.0.1:8080", config.getBaseUrl());
         assertEquals("102000001", AdConfigProvider.getInstance().getAdUnitId(AdType.SPLASH, "开屏"));
         assertEquals("102000006", AdConfigProvider.getInstance().getAdUnitId(AdType.FULL_SCREEN_VIDEO, ""));
         assertFalse(config.isLogEnabled());
