@@ -86,9 +86,8 @@ public class BaseSdkApplication extends Application {
      */
     public void init3Sdk() {
         UmengManager.getInstance().initSdk(this);
-        // TODO(issue 6): GroMoreAdManager comes into the build with the ad layer.
-        // GroMoreAdManager.getInstance().initMediation(this);
-        // GroMoreAdManager.getInstance().init(this);
+        // GroMoreAdManager.init is left to the main screen: its caches load with an Activity.
+        GroMoreAdManager.getInstance().initMediation(this);
         PushServiceFactory.getCloudPushService().register(this, new CommonCallback() {
             @Override
             public void onSuccess(String response) {
