@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -44,10 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawablesTest {
     private final Context context = materialViews();
 
@@ -59,11 +55,11 @@ public class DrawablesTest {
         return new ContextThemeWrapper(app, theme);
     }
 
-    private static Bitmap draw(Drawable drawable, int width, int height) {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    private static RecordingCanvas draw(Drawable drawable, int width, int height) {
+        RecordingCanvas canvas = new RecordingCanvas();
         drawable.setBounds(0, 0, width, height);
-        drawable.draw(new Canvas(bitmap));
-        return bitmap;
+        drawable.draw(canvas);
+        return canvas;
     }
 
     @Test
@@ -72,21 +68,23 @@ public class DrawablesTest {
         drawable.setFillColor(ColorStateList.valueOf(Color.TRANSPARENT));
         drawable.setStroke(8, Color.BLUE);
         drawable.setBoundsValues(10, 0, 30, 10);
-        Bitmap bitmap = draw(drawable, 100, 100);
-        assertEquals(Color.BLUE, bitmap.getPixel(50, 1));
-        assertEquals(0, bitmap.getPixel(20, 1));
+        RecordingCanvas canvas = draw(drawable, 100, 100);
+        assertEquals(List.of(new RectF(10, 0, 30, 10)), canvas.clippedOut);
+        assertEquals(1, canvas.of("path", Color.BLUE).size() + canvas.of("rect", Color.BLUE).size());
     }
 
     @Test
     public void shadowWrapperInsetsItsContentAndShadesAroundIt() {
-        ShadowDrawableWrapper shadow = new ShadowDrawableWrapper(context, new ColorDrawable(Color.WHITE), 4, 4, 4);
-        Bitmap bitmap = draw(shadow, 100, 100);
+        ColorDrawable content = new ColorDrawable(Color.WHITE);
+        ShadowDrawableWrapper shadow = new ShadowDrawableWrapper(context, content, 4, 4, 4);
+        RecordingCanvas canvas = draw(shadow, 100, 100);
         Rect padding = new Rect();
         assertTrue(shadow.getPadding(padding));
         assertEquals(new Rect(6, 8, 6, 8), padding);
-        assertEquals(Color.WHITE, bitmap.getPixel(50, 50));
-        int below = bitmap.getPixel(50, 96);
-        assertTrue(Color.alpha(below) > 0 && below != Color.WHITE);
+        // the content sits inside the shadow; the four rounded corners of the shadow are paths
+        assertEquals(new Rect(4, 6, 96, 94), content.getBounds());
+        assertEquals(new RectF(4, 6, 96, 94), canvas.of("rect", Color.WHITE).get(0).rect);
+        assertEquals(4, canvas.of("path", shadow.cornerShadowPaint.getColor()).size());
     }
 
     @Test
@@ -95,9 +93,11 @@ public class DrawablesTest {
         tooltip.setText("Hi");
         tooltip.attachTo(new View(context));
         assertEquals(32, tooltip.getIntrinsicHeight());
-        Bitmap bitmap = draw(tooltip, 100, 40);
-        assertEquals(tooltip.getFillColor().getDefaultColor(), bitmap.getPixel(20, 15));
-        assertEquals(0, bitmap.getPixel(2, 39));
+        RecordingCanvas canvas = draw(tooltip, 100, 40);
+        RecordingCanvas.Op bubble = canvas.of("path", tooltip.getFillColor().getDefaultColor()).get(0);
+        // the arrow at the bottom edge reaches below the bounds
+        assertTrue(bubble.rect.bottom > 40);
+        assertEquals(List.of("Hi"), canvas.texts);
     }
 
     @Test
@@ -147,9 +147,8 @@ public class DrawablesTest {
         TextView cell = new TextView(context);
         style.applyTo(cell);
         assertEquals(Color.BLUE, cell.getCurrentTextColor());
-        Bitmap bitmap = draw(cell.getBackground(), 40, 40);
-        assertEquals(Color.RED, bitmap.getPixel(20, 20));
-        assertEquals(0, bitmap.getPixel(1, 1));
+        RecordingCanvas canvas = draw(cell.getBackground(), 40, 40);
+        assertEquals(new RectF(4, 4, 36, 36), canvas.of("rect", Color.RED).get(0).rect);
     }
 
     @Test

@@ -4,20 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.ContextThemeWrapper;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgressIndicatorTest {
     private final Context context = new ContextThemeWrapper(
             RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light);
@@ -28,10 +27,10 @@ public class ProgressIndicatorTest {
         return spec;
     }
 
-    private static Bitmap draw(Drawable drawable, int width, int height) {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        drawable.draw(new Canvas(bitmap));
-        return bitmap;
+    private static RecordingCanvas draw(Drawable drawable) {
+        RecordingCanvas canvas = new RecordingCanvas();
+        drawable.draw(canvas);
+        return canvas;
     }
 
     @Test
@@ -41,9 +40,10 @@ public class ProgressIndicatorTest {
         drawable.setLevel(5000);
         drawable.jumpToCurrentState();
         drawable.setBounds(0, 0, 100, 4);
-        Bitmap bitmap = draw(drawable, 100, 4);
-        assertEquals(Color.RED, bitmap.getPixel(20, 2));
-        assertEquals(Color.BLUE, bitmap.getPixel(80, 2));
+        RecordingCanvas canvas = draw(drawable);
+        // drawn about the track's centre: the track runs from -50 to 50, the fill to the middle
+        assertEquals(new RectF(-50, -2, 50, 2), canvas.of("path", Color.BLUE).get(0).rect);
+        assertEquals(new RectF(-50, -2, 0, 2), canvas.of("rect", Color.RED).get(0).rect);
     }
 
     @Test
@@ -56,9 +56,10 @@ public class ProgressIndicatorTest {
         assertTrue(animator.animator.isRunning());
         animator.setFraction(0.5f);
         assertTrue(animator.fractions[1] > 0);
-        Bitmap bitmap = draw(drawable, 100, 4);
-        assertEquals(Color.RED, bitmap.getPixel(2, 2));
-        assertEquals(Color.RED, bitmap.getPixel(97, 2));
+        List<RecordingCanvas.Op> segments = draw(drawable).of("rect", Color.RED);
+        assertEquals(3, segments.size());
+        assertEquals(-50f, segments.get(0).rect.left, 0.01f);
+        assertEquals(50f, segments.get(2).rect.right, 0.01f);
     }
 
     @Test
@@ -71,10 +72,11 @@ public class ProgressIndicatorTest {
         LinearIndeterminateAnimator animator = (LinearIndeterminateAnimator) drawable.getAnimatorSet();
         assertTrue(animator.repeatAnimator.isRunning());
         animator.setAnimationFraction(0.5f);
-        Bitmap bitmap = draw(drawable, 100, 4);
-        // half way through the cycle the second line runs from 2/3 of the track to its end
-        assertEquals(Color.BLUE, bitmap.getPixel(30, 2));
-        assertEquals(Color.RED, bitmap.getPixel(90, 2));
+        List<RecordingCanvas.Op> lines = draw(drawable).of("rect", Color.RED);
+        // half way through the cycle only the second line shows, from 2/3 of the track to its end
+        assertEquals(1, lines.size());
+        assertEquals(-50 + 100 * 567f / 850, lines.get(0).rect.left, 0.5f);
+        assertEquals(50f, lines.get(0).rect.right, 0.01f);
     }
 
     @Test
@@ -87,17 +89,12 @@ public class ProgressIndicatorTest {
         LinearAnimatorDelegate animator = (LinearAnimatorDelegate) drawable.getAnimatorSet();
         assertTrue(animator.rotationAnimator.isRunning());
         animator.setAnimationFraction(0.2f);
-        Bitmap bitmap = draw(drawable, 40, 40);
-        int red = 0;
-        int blue = 0;
-        for (int i = 0; i < 360; i += 5) {
-            double a = Math.toRadians(i);
-            int pixel = bitmap.getPixel((int) (20 + 18 * Math.cos(a)), (int) (20 + 18 * Math.sin(a)));
-            red += pixel == Color.RED ? 1 : 0;
-            blue += pixel == Color.BLUE ? 1 : 0;
-        }
-        assertTrue(red > 0 && blue > 0);
-        assertEquals(0, bitmap.getPixel(20, 20));
+        RecordingCanvas canvas = draw(drawable);
+        RecordingCanvas.Op track = canvas.of("arc", Color.BLUE).get(0);
+        RecordingCanvas.Op arc = canvas.of("arc", Color.RED).get(0);
+        assertEquals(new RectF(-18, -18, 18, 18), track.rect);
+        assertEquals(360f, track.sweep, 0f);
+        assertTrue(arc.sweep > 0 && arc.sweep < 360);
     }
 
     @Test

@@ -5,9 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,10 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RevealTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -40,10 +37,11 @@ public class RevealTest {
         ColorDrawable overlay = new ColorDrawable(Color.RED);
         overlay.setBounds(0, 0, 4, 4);
         widget.setCircularRevealOverlayDrawable(overlay);
-        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        assertEquals(Color.BLACK, bitmap.getPixel(80, 80));
-        assertEquals(Color.RED, bitmap.getPixel(29, 29));
+        RecordingCanvas canvas = new RecordingCanvas();
+        view.draw(canvas);
+        // the scrim over the whole view, then the overlay (centred on the reveal by a translation)
+        assertEquals(new RectF(0, 0, 100, 100), canvas.of("rect", Color.BLACK).get(0).rect);
+        assertEquals(new RectF(0, 0, 4, 4), canvas.of("rect", Color.RED).get(0).rect);
         // a radius reaching the farthest corner reveals everything and is read back as that radius
         widget.setRevealInfo(new RevealWidget.RevealInfo(0, 0, (float) Math.hypot(100, 100)));
         assertTrue(view.isOpaque());

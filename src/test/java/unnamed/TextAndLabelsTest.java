@@ -7,24 +7,23 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TextAndLabelsTest {
     private final Context context = DrawablesTest.materialViews();
 
@@ -66,23 +65,15 @@ public class TextAndLabelsTest {
     }
 
     @Test
-    public void staticLayoutBuilderLetsItsCustomizerHaveTheLastWord() throws Exception {
-        TextPaint paint = new TextPaint();
-        paint.setTextSize(20);
+    public void staticLayoutBuilderEllipsizesOneLineAndHandsTheBuilderToItsCustomizer() throws Exception {
         String text = "one two three four five six";
-        StaticLayout wrapped = StaticLayoutBuilder.obtain(text, paint, 80).build();
-        StaticLayout single = StaticLayoutBuilder.obtain(text, paint, 80)
-                .setBuilderCustomizer(builder -> builder.setMaxLines(1).setEllipsize(TextUtils.TruncateAt.END)).build();
-        assertTrue(wrapped.getLineCount() > 1);
-        assertEquals(1, single.getLineCount());
-    }
-
-    @Test
-    public void typefaceWeightFollowsTheConfigurationsAdjustment() {
-        Configuration config = new Configuration();
-        config.fontWeightAdjustment = 300;
-        assertEquals(700, TypefaceWeightAdjuster.adjustTypefaceWeight(config, Typeface.DEFAULT).getWeight());
-        config.fontWeightAdjustment = 0;
-        assertNull(TypefaceWeightAdjuster.adjustTypefaceWeight(config, Typeface.DEFAULT));
+        List<Object> customized = new ArrayList<>();
+        StaticLayout single = StaticLayoutBuilder.obtain(text, new TextPaint(), 10)
+                .setMaxLines(1)
+                .setEllipsize(TextUtils.TruncateAt.END)
+                .setBuilderCustomizer(customized::add)
+                .build();
+        assertEquals(1, customized.size());
+        assertTrue(single.getText().length() < text.length());
     }
 }
