@@ -64,6 +64,8 @@ public class SplashActivity extends Activity {
     private boolean adCall = false;
     private long startTime;
     public boolean vivoCall = false;
+    private boolean mainStarted = false;
+    private PermissionGate permissionGate;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -277,8 +279,8 @@ public class SplashActivity extends Activity {
         Logger.log(TAG, "注册结束耗时" + (System.currentTimeMillis() - start));
 
 
-        // Any JSON failure, such as a missing key, lands in this catch and only prints a stack
-        // trace. No dialog is shown and checkConfig is not called, so the splash stays on screen.
+        // Any JSON failure, such as a missing key, lands in this catch, which shows the error
+        // dialog with a retry.
         try {
             String responseData = result.getData();
             final JSONObject jsonObject = new JSONObject(responseData);
@@ -394,8 +396,8 @@ public class SplashActivity extends Activity {
                 }
             } else {
                 // The secondary response stores phoneId as the user id but saves deviceId to
-                // UserStorage. An empty deviceId skips all the saving below and never calls
-                // checkConfig.
+                // UserStorage. An empty deviceId skips all the saving below and shows the error
+                // dialog.
                 String deviceId = jsonObject.getString("deviceId");
                 long registerTime = jsonObject.getLong("registerTime");
                 String phoneId = jsonObject.getString("phoneId");
@@ -403,17 +405,21 @@ public class SplashActivity extends Activity {
 
                 int code = jsonObject.getInt("code");
                 final int userState = jsonObject.getInt("userState");
-                // Unlike the gateway branch, this shows the dialog and sets state directly on the
-                // worker thread, without runOnUiThread.
+                // Like the gateway branch, the dialog is built on the main thread.
                 if (userState == 1) {
                     AppConfigManager.getInstance().setUserState(userState);
-                    BannedDialog.show(SplashActivity.this, "运行环境异常"
-                            , new BannedDialog.Listener() {
-                                @Override
-                                public void onConfirm() {
-                                    finish();
-                                }
-                            });
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            BannedDialog.show(SplashActivity.this, "运行环境异常"
+                                    , new BannedDialog.Listener() {
+                                        @Override
+                                        public void onConfirm() {
+                                            finish();
+                                        }
+                                    });
+                        }
+                    });
                     return;
                 }
 
@@ -480,13 +486,40 @@ public class SplashActivity extends Activity {
                             }
                         }).start();
                     }
+                } else {
+                    showRegisterError("注册失败");
                 }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+            showRegisterError(e.getMessage());
         }
 
+    }
+
+    private void showRegisterError(final String msg) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                ExceptionDialog.show(SplashActivity.this, msg, new ExceptionDialog.Listener() {
+                    @Override
+                    public void onExit() {
+                        finish();
+                    }
+
+                    @Override
+                    public void onRetry() {
+                        new Thread(new Runnable() {
+                            @Override
+                            public void run() {
+                                registered();
+                            }
+                        }).start();
+                    }
+                });
+            }
+        });
     }
 
     /**
@@ -513,9 +546,9 @@ public class SplashActivity extends Activity {
                 int isCheck = jData.getInt("InReview");
                 // InReview of exactly 1 turns review mode on; any other integer turns it off.
                 AppConfigManager.getInstance().setReview(isCheck == 1);
-                int wait = jData.getInt("SkipAdWarning");
+                int wait = jData.optInt("SkipAdWarning");
                 AppConfigManager.getInstance().setSkipAdWarning(wait);
-                String txt = jData.getString("SkipAdTxt");
+                String txt = jData.optString("SkipAdTxt", null);
                 if (txt != null) {
                     AppConfigManager.getInstance().setSkipAdTxt(txt);
                 }
@@ -626,8 +659,7 @@ public class SplashActivity extends Activity {
                                         public void run() {
                                             // Skip goes straight to AppActivity, like close,
                                             // without startMain's delay.
-                                            startActivity(new Intent(SplashActivity.this, AppActivity.class));
-                                            finish();
+                                            launchMain();
                                         }
                                     });
 
@@ -647,8 +679,8 @@ public class SplashActivity extends Activity {
                                     e.printStackTrace();
                                 }
                                 // The fallback only fires when the ad was never shown. If a
-                                // callback already called startMain, this can start AppActivity a
-                                // second time.
+                                // callback already called startMain, launchMain starts nothing
+                                // more.
                                 if (resume && !adCall) {
                                     startMain();
                                 }
@@ -677,12 +709,21 @@ public class SplashActivity extends Activity {
         }
     }
 
+    /** Starts the main screen once, whichever of the ad callbacks and the fallback comes first. */
+    private void launchMain() {
+        if (mainStarted) {
+            return;
+        }
+        mainStarted = true;
+        startActivity(new Intent(SplashActivity.this, AppActivity.class));
+        finish();
+    }
+
     private void nowStartMain() {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                startActivity(new Intent(SplashActivity.this, AppActivity.class));
-                finish();
+                launchMain();
             }
         });
     }
@@ -697,8 +738,7 @@ public class SplashActivity extends Activity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    startActivity(new Intent(SplashActivity.this, AppActivity.class));
-                    finish();
+                    launchMain();
                 }
             });
         } else {
@@ -715,12 +755,25 @@ public class SplashActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            startActivity(new Intent(SplashActivity.this, AppActivity.class));
-                            finish();
+                            launchMain();
                         }
                     });
                 }
             });
+        }
+    }
+
+    /** Asks for the permissions that the app needs; either answer goes on to go(). */
+    private void requestPermissions() {
+        permissionGate = new PermissionGate(this);
+        permissionGate.request();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionGate != null) {
+            permissionGate.onResult(requestCode, permissions, grantResults);
         }
     }
 
@@ -736,8 +789,8 @@ public class SplashActivity extends Activity {
         }
         Logger.log(TAG, "初始化三方SDK结束");
 
-        // With no helper the login step is skipped and go() runs at once. With one, go() waits for
-        // a successful login.
+        // With no helper the login step is skipped and the permission step, then go(), runs at
+        // once. With one, they wait for a successful login.
         LoginHelper ivovo = LoginHelperFactory.create();
         if (ivovo != null) {
 
@@ -749,7 +802,7 @@ public class SplashActivity extends Activity {
                 @Override
                 public void onSuccess() {
                     vivoCall = true;
-                    go();
+                    requestPermissions();
                 }
 
                 @Override
@@ -774,7 +827,7 @@ public class SplashActivity extends Activity {
             });
         } else {
             Logger.log(TAG, "ivovo=null");
-            go();
+            requestPermissions();
         }
     }
 }

@@ -1,0 +1,47 @@
+package com.my.app.ui.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.my.sdk.R;
+
+public class BannedDialog {
+    public interface Listener {
+        void onConfirm();
+    }
+
+    /**
+     * Tells the user why the app can't go on; only the confirm button closes it.
+     */
+    public static void show(final Context context, String msg, final Listener listener) {
+        final View view = View.inflate(context, R.layout.dialog_banned, null);
+
+        final Dialog dialog = new Dialog(context, R.style.AppDiaLogTheme);
+        dialog.setContentView(view);
+        dialog.setCancelable(false);
+        final Window window = dialog.getWindow();
+        final WindowManager.LayoutParams layoutParams = window.getAttributes();
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialog.getWindow().setAttributes(layoutParams);
+        dialog.show();
+
+        TextView _TextViewMessage = view.findViewById(R.id._TextViewMessage);
+        _TextViewMessage.setText(msg);
+        TextView _TextViewConfirm = view.findViewById(R.id._TextViewConfirm);
+        _TextViewConfirm.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                if (listener != null) {
+                    listener.onConfirm();
+                }
+            }
+        });
+    }
+}
