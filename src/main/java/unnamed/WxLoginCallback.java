@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface WxLoginCallback {
+    void onSuccess(String code);
+
+    void onFail(RequestException e);
+}
