@@ -93,7 +93,7 @@ public class CC2Adapter {
 
                 ApiResult<String> apiResult = AdReporter.getInstance().postActionV2(params);
                 if (apiResult.getError() != null) {
-                    String r = "txCallBack('" + wid + "','" + "\"" + "{\"Code\":404,\"Msg\":\"" + "网络请求失败" + "\",\"TimeStamp\":0,\"Unwelcome\":0}" + "')";
+                    String r = "txCallBack('" + wid + "','" + "{\"Code\":404,\"Msg\":\"" + "网络请求失败" + "\",\"TimeStamp\":0,\"Unwelcome\":0}" + "')";
                     execScript(r);
                 } else {
                     try {
@@ -120,7 +120,7 @@ public class CC2Adapter {
 
                 ApiResult<String> apiResult = AdReporter.getInstance().postActionV2(params);
                 if (apiResult.getError() != null) {
-                    String r = "txCallBack('" + "\"" + "{\"Code\":404,\"Msg\":\"" + "网络请求失败" + "\",\"TimeStamp\":0,\"Unwelcome\":0}" + "')";
+                    String r = "txCallBack('" + "{\"Code\":404,\"Msg\":\"" + "网络请求失败" + "\",\"TimeStamp\":0,\"Unwelcome\":0}" + "')";
                     Logger.d(TAG, "txActionV2 e:" + r);
                     execScript(r);
                 } else {
@@ -212,10 +212,15 @@ public class CC2Adapter {
                                         int unwelcome = dataDecrypt.getInt("Unwelcome");
                                         String msg = dataDecrypt.getString("Msg");
                                         if (unwelcome == 1) {
-                                            BannedDialog.show(AppConfigManager.getInstance().getCocosActivity(), msg, new BannedDialog.Listener() {
+                                            MainThreadExecutor.getInstance().post(new Runnable() {
                                                 @Override
-                                                public void onConfirm() {
-                                                    BaseSdkApplication.getInstance().close();
+                                                public void run() {
+                                                    BannedDialog.show(AppConfigManager.getInstance().getCocosActivity(), msg, new BannedDialog.Listener() {
+                                                        @Override
+                                                        public void onConfirm() {
+                                                            BaseSdkApplication.getInstance().close();
+                                                        }
+                                                    });
                                                 }
                                             });
                                         } else {
@@ -494,10 +499,15 @@ public class CC2Adapter {
 
     public static void highRisk() {
         AppConfigManager.getInstance().setHighRisk(1);
-        BannedDialog.show(AppConfigManager.getInstance().getCocosActivity(), "运行环境异常", new BannedDialog.Listener() {
+        MainThreadExecutor.getInstance().post(new Runnable() {
             @Override
-            public void onConfirm() {
-                AppConfigManager.getInstance().getCocosActivity().finish();
+            public void run() {
+                BannedDialog.show(AppConfigManager.getInstance().getCocosActivity(), "运行环境异常", new BannedDialog.Listener() {
+                    @Override
+                    public void onConfirm() {
+                        AppConfigManager.getInstance().getCocosActivity().finish();
+                    }
+                });
             }
         });
     }
@@ -830,7 +840,7 @@ public class CC2Adapter {
                 @Override
                 public void onClose() {
                     String price = rewardVideoAd.getPrice();
-                    String r = "vedioAdCallBack" + "(" + "1" + "," + Double.valueOf(price == null ? "0" : price) / 100 + ",+" + rewarded + ")";
+                    String r = "vedioAdCallBack" + "(" + "1" + "," + Double.valueOf(price == null ? "0" : price) / 100 + "," + rewarded + ")";
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -966,41 +976,11 @@ public class CC2Adapter {
 
         if (AppConfigManager.getInstance().isControlOn()) {
             Logger.d(TAG, "开启审核直接出审核视频");
-            MainThreadExecutor.getInstance().post(new Runnable() {
-                @Override
-                public void run() {
-                    ShowVideoAdReviewDialog.show(AppConfigManager.getInstance().getCocosActivity(), new ShowVideoAdReviewDialog.Listener() {
-                        @Override
-                        public void onSuccess(long duration) {
-                            execScript("vedioAdCallBack(1," + Double.valueOf(0d) / 100 + "," + duration + "," + true + "," + true + ")");
-                        }
-
-                        @Override
-                        public void onFailure() {
-                            execScript("vedioAdCallBack(0,0)");
-                        }
-                    }, Integer.valueOf(type));
-                }
-            });
+            MainThreadExecutor.getInstance().post(new ShowVideoAdReviewTask(type));
         } else {
             if (AppConfigManager.getInstance().isReviewVideoEnabled()) {
                 Logger.d(TAG, "开启审核视频");
-                MainThreadExecutor.getInstance().post(new Runnable() {
-                    @Override
-                    public void run() {
-                        ShowVideoAdReviewDialog.show(AppConfigManager.getInstance().getCocosActivity(), new ShowVideoAdReviewDialog.Listener() {
-                            @Override
-                            public void onSuccess(long duration) {
-                                execScript("vedioAdCallBack(1," + Double.valueOf(0d) / 100 + "," + duration + "," + true + "," + true + ")");
-                            }
-
-                            @Override
-                            public void onFailure() {
-                                execScript("vedioAdCallBack(0,0)");
-                            }
-                        }, Integer.valueOf(type));
-                    }
-                });
+                MainThreadExecutor.getInstance().post(new ShowVideoAdReviewTask(type));
             } else {
                 Logger.d(TAG, "开启ad视频");
                 if (!GroMoreAdManager.getInstance().isConfigLoaded()) {
