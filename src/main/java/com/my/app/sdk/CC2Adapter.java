@@ -19,6 +19,7 @@ import com.my.app.ui.dialog.BannedDialog;
 import com.my.app.ui.dialog.LogOutDialog;
 import com.my.app.ui.dialog.ShowVideoAdReviewDialog;
 import com.my.app.ui.dialog.SignOutDialog;
+import com.my.app.ui.dialog.SkipAdWarningDialog;
 import com.my.sdk.favorable.comment.CommentState;
 import com.umeng.analytics.MobclickAgent;
 
@@ -752,6 +753,11 @@ public class CC2Adapter {
                 public boolean rewarded;
 
                 @Override
+                public void onSkip() {
+                    warnSkippedAd();
+                }
+
+                @Override
                 public void onLoadSucc() {
                     rewardVideoAd.show(AppConfigManager.getInstance().getCocosActivity());
                 }
@@ -965,6 +971,20 @@ public class CC2Adapter {
         }
     }
 
+    /**
+     * A skipped reward video shows the don't-skip notice when the config asks for it.
+     */
+    private static void warnSkippedAd() {
+        if (AppConfigManager.getInstance().getSkipAdWarning() == 1) {
+            MainThreadExecutor.getInstance().post(new Runnable() {
+                @Override
+                public void run() {
+                    SkipAdWarningDialog.show(AppConfigManager.getInstance().getCocosActivity());
+                }
+            });
+        }
+    }
+
     public static void showIsDelayRewardVedioAd(final String type) {
         Logger.d(TAG, "显示激励视频" + type);
 
@@ -990,6 +1010,11 @@ public class CC2Adapter {
                 RewardVideoListener rewardVideoListener = new RewardVideoListener() {
 
                     public boolean rewarded;
+
+                    @Override
+                    public void onSkip() {
+                        warnSkippedAd();
+                    }
 
                     @Override
                     public void onLoadSucc() {

@@ -159,13 +159,16 @@ public class ShowVideoAdReviewDialog {
             @Override
             public void onClick(View v) {
                 // While lock time remains, playback and the countdown pause and a confirm dialog
-                // opens. Exiting from it reports onFailure, and cancelling resumes both.
+                // opens. Exiting from it reports onFailure and clears the listener slot, so the
+                // countdown can't report success later; cancelling resumes both.
                 if (time > 0) {
                     start = false;
                     onStop();
                     Ad2Dialog.show(context, time, new Ad2Dialog.Listener() {
                         @Override
                         public void onExit() {
+                            LISTENERS[0] = null;
+                            time = -1;
                             dialog.dismiss();
                             if (listener != null) {
                                 listener.onFailure();

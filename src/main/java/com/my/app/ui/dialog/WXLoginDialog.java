@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.my.app.sdk.CC2Adapter;
 import com.my.app.ui.activity.h5.H5Activity;
 import com.my.sdk.R;
 
@@ -115,11 +116,14 @@ public class WXLoginDialog {
         _TextViewProtoc.setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        // Without the checkbox ticked, tapping login only shows a toast. With it ticked, this
-        // handler does nothing else.
+        // Without the checkbox ticked, tapping login only shows a toast. With it ticked, the
+        // dialog closes and the WeChat login starts.
         _ImageViewLogin.setOnClickListener((view)->{
             if(!select[0]){
                 ToastUtil.show("请先勾选同意用户协议和隐私政策");
+            } else {
+                dialog.dismiss();
+                CC2Adapter.wxLoginAction();
             }
         });
 

@@ -3,6 +3,7 @@ package com.my.app.ui.activity.feedback;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -83,9 +84,9 @@ public class FeedbackActivity extends AppBaseActivity implements
 
             //检查渠道如果是华为  判断当前是否有登录  如果有登录直接进入
             if("HUAWEI".equalsIgnoreCase(AppConfigManager.getInstance().getChannelId())){
-                // On that channel, a null open id means no login; the user is prompted and the
+                // On that channel, an empty open id means no login; the user is prompted and the
                 // dialog screen is not opened.
-                if(AppConfigManager.getInstance().getOpenId() == null){
+                if(TextUtils.isEmpty(AppConfigManager.getInstance().getOpenId())){
                     ToastUtil.show("请登录后在使用");
                     WXLoginDialog.show(FeedbackActivity.this);
 

@@ -26,15 +26,13 @@ public class H5Activity extends AppCompatActivity implements View.OnClickListene
     private ImageView _ImageViewBack;
 
     /**
-     * The superclass call runs first and may already finish the activity before the web back
-     * handling.
+     * The web back handling runs first; the screen closes only when the page has no history.
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // Finishes only when the web view has no page of its own to go back to.
         if (!agentWeb.handleBackPressed()) {
-            finish();
+            super.onBackPressed();
         }
     }
 
