@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 public class IntegerEvaluator extends Tween<Integer> {
 
     public IntegerEvaluator(Integer start, Integer end) {
@@ -14,11 +16,11 @@ public class IntegerEvaluator extends Tween<Integer> {
     }
 
     /**
-     * Computes the value for a given time by delegating to Interpolations; both constructors only
+     * Computes the value for a given time by delegating to MiscUtils; both constructors only
      * forward their arguments to Tween.
      */
     @Override
     public Integer evaluate(Integer start, Integer end, float time) {
-        return Interpolations.interpolate(start, end, time);
+        return MiscUtils.lerp(start, end, time);
     }
 }
