@@ -910,6 +910,14 @@ public class AppConfigManager {
         this.storage.putString("privacy_policy", str);
     }
 
+    public String getTxcUrl() {
+        return this.storage.getString("txc_url", null);
+    }
+
+    public void setTxcUrl(String str) {
+        this.storage.putString("txc_url", str);
+    }
+
     public void setDelayInitAppLogSdk(boolean enabled) {
         this.storage.putBoolean("enabled_delay_init_applog_sdk", enabled);
     }
