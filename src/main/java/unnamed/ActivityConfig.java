@@ -10,7 +10,6 @@ import androidx.annotation.StyleRes;
 
 import com.google.android.material.color.utilities.QuantizerCelebi;
 import com.google.android.material.color.utilities.Score;
-import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.util.List;
 import java.util.Map;
@@ -123,7 +122,7 @@ public class ActivityConfig {
 
     /** Sets the activity check callback. */
     @NonNull
-    @CanIgnoreReturnValue
+    @Chainable
     public Builder setActivityCheck(@NonNull ActivityCallbacks.ActivityCheck activityCheck) {
       this.activityCheck = activityCheck;
       return this;
@@ -131,7 +130,7 @@ public class ActivityConfig {
 
     /** Sets the style resource id. */
     @NonNull
-    @CanIgnoreReturnValue
+    @Chainable
     public Builder setStyleRes(@StyleRes int styleRes) {
       this.styleRes = styleRes;
       return this;
@@ -139,7 +138,7 @@ public class ActivityConfig {
 
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     @NonNull
-    @CanIgnoreReturnValue
+    @Chainable
     public Builder setBitmap(@NonNull Bitmap bitmap) {
       this.bitmap = bitmap;
       return this;
@@ -147,7 +146,7 @@ public class ActivityConfig {
 
     /** Sets the activity action listener. */
     @NonNull
-    @CanIgnoreReturnValue
+    @Chainable
     public Builder setListener(@NonNull ActivityCallbacks.ActivityAction listener) {
       this.listener = listener;
       return this;
