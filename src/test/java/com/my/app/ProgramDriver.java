@@ -1,0 +1,277 @@
+package com.my.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.my.app.sdk.CC2Adapter;
+import com.my.app.ui.activity.splash.SplashActivity;
+
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.Permission;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppConfigManager;
+
+/**
+ * Runs the program from its launcher on Robolectric, with the server stand-in, and lets a person
+ * drive it: after each step it prints the screen (activity, dialog, visible texts, toast) and the
+ * scripts that the app sent to the game. Steps come from -Dsteps="a;b;c" or -Dsteps.file=FILE (one
+ * a line):
+ *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  js:method(arg,...)  show
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private boolean exited;
+
+    @Test
+    public void drive() throws Exception {
+        List<String> steps = new ArrayList<>();
+        String file = System.getProperty("steps.file");
+        if (file != null) {
+            steps.addAll(Files.readAllLines(Paths.get(file)));
+        }
+        String inline = System.getProperty("steps");
+        if (inline != null) {
+            steps.addAll(Arrays.asList(inline.split(";")));
+        }
+        BackendServer server = BackendServer.start(AppConfigManager.getInstance().getSecretKey());
+        AppConfigManager.getInstance().setBaseUrl(server.getBaseUrl());
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+        });
+        try {
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
+            run(() -> stack.add(Robolectric.buildActivity(SplashActivity.class, launcher).setup()));
+            settle(500);
+            print("start");
+            for (String step : steps) {
+                step = step.trim();
+                if (step.isEmpty() || step.startsWith("#") || exited) {
+                    continue;
+                }
+                final String s = step;
+                run(() -> perform(s));
+                settle(step.startsWith("wait:") ? Long.parseLong(step.substring(5)) : 500);
+                print(step);
+            }
+        } finally {
+            System.setSecurityManager(null);
+            server.stop();
+        }
+    }
+
+    private void perform(String step) throws Exception {
+        if (step.startsWith("tap:")) {
+            View view = find(step.substring(4));
+            if (view == null) {
+                System.out.println("  (no view " + step.substring(4) + ")");
+            } else if (!view.performClick()) {
+                ((View) view.getParent()).performClick();
+            }
+        } else if (step.startsWith("type:")) {
+            String[] kv = step.substring(5).split("=", 2);
+            ((EditText) find(kv[0])).setText(kv[1]);
+        } else if (step.equals("back")) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                dialog.onBackPressed();
+            } else if (current() != null) {
+                current().onBackPressed();
+            }
+        } else if (step.startsWith("js:")) {
+            callBridge(step.substring(3));
+        }
+    }
+
+    /** Calls a CC2Adapter method as the game does: by name, with its arguments as text. */
+    private void callBridge(String call) throws Exception {
+        String name = call.contains("(") ? call.substring(0, call.indexOf('(')) : call;
+        String inside = call.contains("(") ? call.substring(call.indexOf('(') + 1, call.lastIndexOf(')')) : "";
+        String[] args = inside.trim().isEmpty() ? new String[0] : inside.split(",");
+        for (Method method : CC2Adapter.class.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    String a = args[i].trim().replaceAll("^['\"]|['\"]$", "");
+                    Class<?> type = method.getParameterTypes()[i];
+                    values[i] = type == int.class ? Integer.parseInt(a) : type == boolean.class ? Boolean.parseBoolean(a)
+                            : type == double.class ? Double.parseDouble(a) : a;
+                }
+                Object result = method.invoke(null, values);
+                if (method.getReturnType() != void.class) {
+                    System.out.println("  returned: " + result);
+                }
+                return;
+            }
+        }
+        System.out.println("  (no bridge method " + call + ")");
+    }
+
+    private View find(String target) {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        if (current() != null) {
+            roots.add(current().getWindow().getDecorView());
+        }
+        for (View root : roots) {
+            View found = target.startsWith("#") ? findById(root, target.substring(1)) : findByText(root, target);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private View findById(View root, String name) {
+        int id = root.getResources().getIdentifier(name, "id", root.getContext().getPackageName());
+        return id == 0 ? null : root.findViewById(id);
+    }
+
+    private View findByText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the app's threads and main looper run for about ms, and follows started activities. */
+    private void settle(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            run(() -> {
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent next;
+                while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                    startActivity(next);
+                }
+            });
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end && !exited);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startActivity(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            System.out.println("  (outside the app: " + intent + ")");
+            return;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.add(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    private Activity current() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity activity = stack.get(i).get();
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
+            }
+        }
+        return null;
+    }
+
+    private void print(String step) {
+        System.out.println("> " + step);
+        if (exited) {
+            System.out.println("  the app exited");
+            return;
+        }
+        Activity activity = current();
+        System.out.println("  activity: " + (activity == null ? "none" : activity.getClass().getSimpleName()));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  dialog: " + texts(dialog.getWindow().getDecorView()));
+        } else if (activity != null) {
+            System.out.println("  texts: " + texts(activity.getWindow().getDecorView()));
+        }
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("  toast: " + toast);
+        }
+        for (String script : Cocos2dxJavascriptJavaBridge.takeScripts()) {
+            System.out.println("  to the game: " + script);
+        }
+    }
+
+    private List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    private interface Action {
+        void run() throws Exception;
+    }
+
+    /** Runs an action, turning the app's System.exit into the end of the run. */
+    private void run(Action action) throws Exception {
+        try {
+            action.run();
+        } catch (SecurityException e) {
+            exited = true;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof SecurityException) {
+                exited = true;
+            } else {
+                throw e;
+            }
+        }
+    }
+}
