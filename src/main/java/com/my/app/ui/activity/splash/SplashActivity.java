@@ -41,7 +41,7 @@ import unnamed.MainThreadExecutor;
 import unnamed.RequestException;
 import unnamed.SdkInitializer;
 import unnamed.SplashAd2;
-import unnamed.SplashAdListener;
+import unnamed.SplashEventCallback;
 import unnamed.StringUtils;
 import unnamed.ToastUtil;
 import unnamed.UmengManager;
@@ -614,7 +614,7 @@ public class SplashActivity extends Activity {
                     int splashHeight = DeviceInfo.getScreenHeight(SplashActivity.this);
                     splashAd = GroMoreAdManager.getInstance().loadSplashAd(SplashActivity.this,
                             AdConfigProvider.getInstance().getAdUnitId(AdType.SPLASH, "开屏")
-                            , splashWidth, splashHeight, 10000, new SplashAdListener() {
+                            , splashWidth, splashHeight, 10000, new SplashEventCallback() {
 
                                 @Override
                                 public void onLoadSucc() {
@@ -783,9 +783,9 @@ public class SplashActivity extends Activity {
         // The delayed app-log setting picks between the full and the basic SDK setup. Both run
         // before login so that go() sees initialized SDKs.
         if (AppConfigManager.getInstance().isDelayInitAppLogSdk()) {
-            SdkInitializer.initAll(this, this);
+            SdkInitializer.initSdk(this, this);
         } else {
-            SdkInitializer.initBasic(this);
+            SdkInitializer.init(this);
         }
         Logger.log(TAG, "初始化三方SDK结束");
 
