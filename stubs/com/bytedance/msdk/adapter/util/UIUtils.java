@@ -1,9 +1,7 @@
-// Stand-in for GroMore's view and screen helpers.
+// Stand-in for GroMore's screen helpers.
 package com.bytedance.msdk.adapter.util;
 
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
 
 public class UIUtils {
     public static int getScreenWidth(Context context) {
@@ -12,11 +10,5 @@ public class UIUtils {
 
     public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
-    }
-
-    public static void removeFromParent(View view) {
-        if (view != null && view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
     }
 }
