@@ -66,8 +66,8 @@ public class BaseSdkApplication extends Application {
             config.setAdUnitId(type, string("ad_unit_id_" + type.getKey()));
         }
         config.setLogEnabled(bool("log_enabled"));
-        // TODO(issue 4): the backend client brings the base URL setting.
-        // config.setBaseUrl(string("base_url"));
+        config.setBaseUrl(string("base_url"));
+        config.setSecretKey(string("secret_key"));
         AdShowToast = bool("ad_show_toast");
     }
 
@@ -86,9 +86,8 @@ public class BaseSdkApplication extends Application {
      */
     public void init3Sdk() {
         UmengManager.getInstance().initSdk(this);
-        // TODO(issue 6): GroMoreAdManager comes into the build with the ad layer.
-        // GroMoreAdManager.getInstance().initMediation(this);
-        // GroMoreAdManager.getInstance().init(this);
+        // GroMoreAdManager.init is left to the main screen: its caches load with an Activity.
+        GroMoreAdManager.getInstance().initMediation(this);
         PushServiceFactory.getCloudPushService().register(this, new CommonCallback() {
             @Override
             public void onSuccess(String response) {
