@@ -62,6 +62,7 @@ public class BaseSdkApplication extends Application {
         config.setGateway(bool("gateway"));
         config.setPrivacyPolicy(string("privacy_policy"));
         config.setUserAgreement(string("user_agreement"));
+        config.setTxcUrl(string("txc_url"));
         for (AdType type : AdType.values()) {
             config.setAdUnitId(type, string("ad_unit_id_" + type.getKey()));
         }
@@ -86,7 +87,8 @@ public class BaseSdkApplication extends Application {
      */
     public void init3Sdk() {
         UmengManager.getInstance().initSdk(this);
-        // GroMoreAdManager.init is left to the main screen: its caches load with an Activity.
+        // GroMoreAdManager.init is left to the main screen (AppActivity): its caches load with an
+        // Activity.
         GroMoreAdManager.getInstance().initMediation(this);
         PushServiceFactory.getCloudPushService().register(this, new CommonCallback() {
             @Override

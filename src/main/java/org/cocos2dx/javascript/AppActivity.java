@@ -14,6 +14,7 @@ import com.my.app.ui.view.NativeAdView;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 import unnamed.AppConfigManager;
+import unnamed.GroMoreAdManager;
 import unnamed.Logger;
 
 /**
@@ -40,6 +41,8 @@ public class AppActivity extends Cocos2dxActivity {
         setContentView(root);
         AppConfigManager.getInstance().setCocosActivity(this);
         AppConfigManager.getInstance().setCurrentActivity(this);
+        // The ad caches load with an activity, so they start with the main screen.
+        GroMoreAdManager.getInstance().init(this);
     }
 
     @Override
