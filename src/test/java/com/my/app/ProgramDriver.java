@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,12 +43,14 @@ import unnamed.AppConfigManager;
  * drive it: after each step it prints the screen (activity, dialog, visible texts, toast) and the
  * scripts that the app sent to the game. Steps come from -Dsteps="a;b;c" or -Dsteps.file=FILE (one
  * a line):
- *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  js:method(arg,...)  show
+ *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  js:method(arg,...)  allow  deny  show
+ * (allow and deny answer the system's permission request).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private boolean exited;
+    private Activity askingPermissions;
 
     @Test
     public void drive() throws Exception {
@@ -113,6 +117,17 @@ public class ProgramDriver {
             }
         } else if (step.startsWith("js:")) {
             callBridge(step.substring(3));
+        } else if ((step.equals("allow") || step.equals("deny")) && askingPermissions != null) {
+            ShadowActivity.PermissionsRequest request = shadowOf(askingPermissions).getLastRequestedPermission();
+            int[] results = new int[request.requestedPermissions.length];
+            if (step.equals("allow")) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+            } else {
+                Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            Activity asking = askingPermissions;
+            askingPermissions = null;
+            asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         }
     }
 
@@ -150,7 +165,10 @@ public class ProgramDriver {
             roots.add(current().getWindow().getDecorView());
         }
         for (View root : roots) {
-            View found = target.startsWith("#") ? findById(root, target.substring(1)) : findByText(root, target);
+            View found = target.startsWith("#") ? findById(root, target.substring(1)) : findByText(root, target, true);
+            if (found == null && !target.startsWith("#")) {
+                found = findByText(root, target, false);
+            }
             if (found != null) {
                 return found;
             }
@@ -163,13 +181,17 @@ public class ProgramDriver {
         return id == 0 ? null : root.findViewById(id);
     }
 
-    private View findByText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return view;
+    /** The shown text view whose text is the given text (exact) or holds it. */
+    private View findByText(View view, String text, boolean exact) {
+        if (view instanceof TextView && view.isShown()) {
+            String shown = ((TextView) view).getText().toString();
+            if (exact ? shown.equals(text) : shown.contains(text)) {
+                return view;
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findByText(((ViewGroup) view).getChildAt(i), text);
+                View found = findByText(((ViewGroup) view).getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }
@@ -195,6 +217,10 @@ public class ProgramDriver {
 
     @SuppressWarnings("unchecked")
     private void startActivity(Intent intent) throws Exception {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            askingPermissions = current();
+            return;
+        }
         if (intent.getComponent() == null) {
             System.out.println("  (outside the app: " + intent + ")");
             return;
@@ -222,6 +248,10 @@ public class ProgramDriver {
         Activity activity = current();
         System.out.println("  activity: " + (activity == null ? "none" : activity.getClass().getSimpleName()));
         Dialog dialog = ShadowDialog.getLatestDialog();
+        if (askingPermissions != null) {
+            System.out.println("  the system asks for permissions: "
+                    + Arrays.toString(shadowOf(askingPermissions).getLastRequestedPermission().requestedPermissions) + " (allow / deny)");
+        }
         if (dialog != null && dialog.isShowing()) {
             System.out.println("  dialog: " + texts(dialog.getWindow().getDecorView()));
         } else if (activity != null) {
