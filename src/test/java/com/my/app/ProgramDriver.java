@@ -14,7 +14,15 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.bytedance.msdk.api.v2.ad.custom.GMCustomConsole;
 import com.my.app.sdk.CC2Adapter;
+import com.my.app.sdk.ad.AdCallbacks;
+import com.my.app.sdk.ad.ads.gdt2.MyGMCustomNativeAdapter;
+import com.my.app.sdk.ad.customer_adapter.bd.BDCustomAdapterConfiguration;
+import com.my.app.sdk.ad.customer_adapter.bd.BDGMCustomInterstitialAdapter;
+import com.my.app.sdk.ad.customer_adapter.bd.BDGMCustomRewardAdapter;
+import com.my.app.sdk.ad.customer_adapter.bd.BDGMCustomSplashAdapter;
+import com.my.app.sdk.ad.customer_adapter.gdt.GDTCustomAdapterConfiguration;
 import com.my.app.ui.activity.splash.SplashActivity;
 
 import java.lang.reflect.Method;
@@ -51,6 +59,7 @@ public class ProgramDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private boolean exited;
     private Activity askingPermissions;
+    private int toasts;
 
     @Test
     public void drive() throws Exception {
@@ -62,6 +71,14 @@ public class ProgramDriver {
         String inline = System.getProperty("steps");
         if (inline != null) {
             steps.addAll(Arrays.asList(inline.split(";")));
+        }
+        // The console's part: unless the command names other adapters, Baidu's serve the full-screen
+        // ads and GDT's the native ads.
+        if (System.getProperty("gromore." + GMCustomConsole.SPLASH + ".adapter") == null) {
+            AdCallbacks.name(GMCustomConsole.SPLASH, BDGMCustomSplashAdapter.class, BDCustomAdapterConfiguration.class);
+            AdCallbacks.name(GMCustomConsole.INTERSTITIAL_FULL, BDGMCustomInterstitialAdapter.class, BDCustomAdapterConfiguration.class);
+            AdCallbacks.name(GMCustomConsole.REWARD, BDGMCustomRewardAdapter.class, BDCustomAdapterConfiguration.class);
+            AdCallbacks.name(GMCustomConsole.NATIVE, MyGMCustomNativeAdapter.class, GDTCustomAdapterConfiguration.class);
         }
         BackendServer server = BackendServer.start(AppConfigManager.getInstance().getSecretKey());
         AppConfigManager.getInstance().setBaseUrl(server.getBaseUrl());
@@ -80,16 +97,18 @@ public class ProgramDriver {
                     .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
             run(() -> stack.add(Robolectric.buildActivity(SplashActivity.class, launcher).setup()));
             settle(500);
-            print("start");
+            System.out.println("> start");
+            print();
             for (String step : steps) {
                 step = step.trim();
                 if (step.isEmpty() || step.startsWith("#") || exited) {
                     continue;
                 }
                 final String s = step;
+                System.out.println("> " + step);
                 run(() -> perform(s));
                 settle(step.startsWith("wait:") ? Long.parseLong(step.substring(5)) : 500);
-                print(step);
+                print();
             }
         } finally {
             System.setSecurityManager(null);
@@ -239,8 +258,7 @@ public class ProgramDriver {
         return null;
     }
 
-    private void print(String step) {
-        System.out.println("> " + step);
+    private void print() {
         if (exited) {
             System.out.println("  the app exited");
             return;
@@ -257,9 +275,9 @@ public class ProgramDriver {
         } else if (activity != null) {
             System.out.println("  texts: " + texts(activity.getWindow().getDecorView()));
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null) {
-            System.out.println("  toast: " + toast);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (String script : Cocos2dxJavascriptJavaBridge.takeScripts()) {
             System.out.println("  to the game: " + script);
