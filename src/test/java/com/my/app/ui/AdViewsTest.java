@@ -42,7 +42,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppConfigManager;
-import unnamed.NativeAdCache;
 
 /** What the ads add to the game's screen: the reward toast, the don't-skip notice, the feed ad. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,18 +114,10 @@ public class AdViewsTest {
         assertNull(dialog());
     }
 
-    /**
-     * The game shows its feed ad: the first time with nothing cached the view waits hidden while
-     * the cache loads; the game hides it and shows it again, and the cached ad renders into it.
-     */
+    /** The game shows its feed ad: it loads, renders into the view and shows. */
     static NativeAdView showFeedAd(AppActivity game) throws InterruptedException {
         AdCallbacks.name(GMCustomConsole.NATIVE, MyGMCustomNativeAdapter.class, GDTCustomAdapterConfiguration.class);
         ViewGroup root = (ViewGroup) ((ViewGroup) game.findViewById(android.R.id.content)).getChildAt(0);
-        CC2Adapter.showInFeedAd("1");
-        Screens.idle();
-        assertEquals(View.GONE, root.getChildAt(0).getVisibility());
-        Screens.waitFor(() -> NativeAdCache.getInstance().isAdReady());
-        CC2Adapter.hiddenInFeedAd();
         CC2Adapter.showInFeedAd("1");
         Screens.idle();
         return (NativeAdView) root.getChildAt(0);

@@ -143,6 +143,8 @@ public class NativeAdView extends RelativeLayout {
                     Map<String, Object> paramMap = new HashMap<>();
                     paramMap.put("target", target);
                     nativeAd.setExtraParams(paramMap);
+                    // A freshly loaded ad renders here; onRenderSucc then shows it.
+                    nativeAd.show(NativeAdView.this);
                 }
                 @Override
                 public void onRenderSucc(View view, float viewWidth, float viewHeight) {
@@ -163,8 +165,8 @@ public class NativeAdView extends RelativeLayout {
             // These differ only if render is called with another value.
             nativeAd = GroMoreAdManager.getInstance().loadNativeAd(context, AdConfigProvider.getInstance().getAdUnitId(AdType.NATIVE,  tar), adWidth, adHeight, customNativeAdListener);
             setVisibility(View.GONE);
-            // An ad that is already ready is shown at once. Otherwise this does nothing here, and
-            // display depends on the listener's onRenderSucc.
+            // An ad that is already ready is shown at once. Otherwise it renders once loaded
+            // (onLoadSucc), and display depends on the listener's onRenderSucc.
             if(nativeAd != null && nativeAd.isReady()){
                 nativeAd.show(this);
             }
