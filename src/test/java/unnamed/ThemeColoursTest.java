@@ -82,6 +82,19 @@ public class ThemeColoursTest {
     }
 
     @Test
+    public void elevationOverlayMatchesMaterials() {
+        com.google.android.material.elevation.ElevationOverlayProvider material =
+                new com.google.android.material.elevation.ElevationOverlayProvider(true, 0xFFFFFFFF, 0xFF6200EE, 0xFF121212, 2f);
+        ElevationOverlayProvider copy = new ElevationOverlayProvider(true, 0xFFFFFFFF, 0xFF6200EE, 0xFF121212, 2f);
+        for (float elevation : new float[] {0f, 1f, 8f, 24f}) {
+            assertEquals(material.compositeOverlayWithThemeSurfaceColorIfNeeded(elevation),
+                    copy.compositeOverlayWithThemeSurfaceColorIfNeeded(elevation));
+        }
+        assertEquals(0x80121212, new ElevationOverlayProvider(false, 0xFFFFFFFF, 0, 0xFF121212, 2f)
+                .compositeOverlayIfNeeded(0x80121212, 8f));
+    }
+
+    @Test
     public void rippleColoursMatchRippleUtils() {
         ColorStateList user = new ColorStateList(
                 new int[][] {{android.R.attr.state_selected, android.R.attr.state_pressed},
