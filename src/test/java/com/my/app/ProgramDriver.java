@@ -82,16 +82,7 @@ public class ProgramDriver {
         }
         BackendServer server = BackendServer.start(AppConfigManager.getInstance().getSecretKey());
         AppConfigManager.getInstance().setBaseUrl(server.getBaseUrl());
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-        });
+        trapExit();
         try {
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClass(RuntimeEnvironment.getApplication(), SplashActivity.class);
@@ -302,6 +293,20 @@ public class ProgramDriver {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** Turns the app's System.exit into a SecurityException("exit N"), until the manager is reset. */
+    public static void trapExit() {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+        });
     }
 
     private interface Action {

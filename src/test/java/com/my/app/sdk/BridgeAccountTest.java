@@ -11,9 +11,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.my.app.ProgramDriver;
 import com.my.sdk.R;
 
-import java.security.Permission;
 import java.util.Arrays;
 
 import org.json.JSONObject;
@@ -53,16 +53,7 @@ public class BridgeAccountTest extends BridgeTestBase {
     public void closingTheAccountWipesTheDataAndEndsTheApp() throws Exception {
         CC2Adapter.closeAccount();
         settle();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-        });
+        ProgramDriver.trapExit();
         try {
             tap(ShadowDialog.getLatestDialog(), R.id._TextViewConfirm);
             fail("the app went on");

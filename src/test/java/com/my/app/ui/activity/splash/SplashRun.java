@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.my.app.ProgramDriver;
 import com.my.sdk.R;
 
 import java.io.IOException;
-import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -45,16 +45,7 @@ class SplashRun implements AutoCloseable {
         server = server();
         AppConfigManager.getInstance().setBaseUrl(server.getBaseUrl());
         AppConfigManager.getInstance().setOaid(OAID);
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit " + status);
-            }
-
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-        });
+        ProgramDriver.trapExit();
     }
 
     static BackendServer server() throws IOException {
