@@ -12,11 +12,14 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
 /**
- * Blocking client of the app's server, for worker threads. Requests are JSON posts to paths under
+ * Blocking client of the app's server, for worker threads; ad reports alone are sent from a
+ * thread of their own, so that ad callbacks can make them. Requests are JSON posts to paths under
  * the base URL from the settings; the answer body is the result's data, and a failed connection
  * or an error status is its error.
  */
@@ -24,6 +27,7 @@ public class AdReporter {
     private static final String TAG = "AdReporter";
     private static final int TIMEOUT_MILLIS = 10000;
     private static volatile AdReporter instance;
+    private final Executor reports = Executors.newSingleThreadExecutor();
 
     public static AdReporter getInstance() {
         if (instance == null) {
@@ -57,17 +61,19 @@ public class AdReporter {
         return post("/task", params);
     }
 
-    public ApiResult<String> report(String event, String extra, String adType, String ecpm, String platform,
-                                    String unitId, int biddingType) {
-        return post("/ad/report", adParams(event, extra, adType, ecpm, platform, unitId, biddingType));
+    /** Hands the ad report to the reporting thread and returns at once; a failure is only logged. */
+    public void report(String event, String extra, String adType, String ecpm, String platform,
+                       String unitId, int biddingType) {
+        Map<String, Object> params = adParams(event, extra, adType, ecpm, platform, unitId, biddingType);
+        reports.execute(() -> post("/ad/report", params));
     }
 
-    public ApiResult<String> report(String event, String extra, String adType, String ecpm, String platform,
-                                    String unitId, int biddingType, long customAdId, int rewardType) {
+    public void report(String event, String extra, String adType, String ecpm, String platform,
+                       String unitId, int biddingType, long customAdId, int rewardType) {
         Map<String, Object> params = adParams(event, extra, adType, ecpm, platform, unitId, biddingType);
         params.put("customAdId", customAdId);
         params.put("rewardType", rewardType);
-        return post("/ad/report", params);
+        reports.execute(() -> post("/ad/report", params));
     }
 
     /** Withdrawal: answers Code and Msg. */

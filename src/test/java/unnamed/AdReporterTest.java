@@ -68,6 +68,22 @@ public class AdReporterTest {
     }
 
     @Test
+    public void adReportReturnsBeforeTheServerAnswers() throws Exception {
+        config.setUserId("100001");
+        long start = System.currentTimeMillis();
+        synchronized (server) { // the server stand-in answers under its own lock
+            AdReporter.getInstance().report("ad_show", "", "reward", "300", "baidu", "slot-1", 1, 42L, 2);
+            assertTrue(System.currentTimeMillis() - start < 2000);
+        }
+        for (int i = 0; i < 250 && server.getRecords("/ad/report").isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        JSONObject report = new JSONObject(server.getRecords("/ad/report").get(0));
+        assertEquals("ad_show", report.getString("event"));
+        assertEquals(42, report.getLong("customAdId"));
+    }
+
+    @Test
     public void serverErrorsComeBackAsError() {
         config.setUserId("no-such-user");
         ApiResult<String> unknown = AdReporter.getInstance().updateLevel(1);

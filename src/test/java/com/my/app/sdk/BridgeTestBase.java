@@ -74,6 +74,14 @@ public abstract class BridgeTestBase {
         return scripts;
     }
 
+    /** The ad reports that the server stand-in holds, once count have come (or five seconds have passed). */
+    protected List<String> reports(int count) throws InterruptedException {
+        for (int i = 0; i < 250 && server.getRecords("/ad/report").size() < count; i++) {
+            Thread.sleep(20);
+        }
+        return server.getRecords("/ad/report");
+    }
+
     /** Calls the bridge from a thread of its own, as the engine's GL thread does. */
     protected static void onGlThread(Runnable call) throws InterruptedException {
         Thread thread = new Thread(call);
