@@ -52,7 +52,9 @@ import unnamed.AppConfigManager;
  * scripts that the app sent to the game. Steps come from -Dsteps="a;b;c" or -Dsteps.file=FILE (one
  * a line):
  *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  js:method(arg,...)  allow  deny  show
- * (allow and deny answer the system's permission request).
+ *   wx:allow  wx:deny
+ * (allow and deny answer the system's permission request, wx:allow and wx:deny WeChat's login
+ * request; WeChat is installed before the start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramDriver {
@@ -82,6 +84,7 @@ public class ProgramDriver {
         }
         BackendServer server = BackendServer.start(AppConfigManager.getInstance().getSecretKey());
         AppConfigManager.getInstance().setBaseUrl(server.getBaseUrl());
+        WeChatApp.install();
         trapExit();
         try {
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -127,6 +130,10 @@ public class ProgramDriver {
             }
         } else if (step.startsWith("js:")) {
             callBridge(step.substring(3));
+        } else if (step.startsWith("wx:")) {
+            if (!WeChatApp.answer(step.equals("wx:allow"))) {
+                System.out.println("  (WeChat holds no request)");
+            }
         } else if ((step.equals("allow") || step.equals("deny")) && askingPermissions != null) {
             ShadowActivity.PermissionsRequest request = shadowOf(askingPermissions).getLastRequestedPermission();
             int[] results = new int[request.requestedPermissions.length];
@@ -229,6 +236,10 @@ public class ProgramDriver {
     private void startActivity(Intent intent) throws Exception {
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             askingPermissions = current();
+            return;
+        }
+        if (WeChatApp.receive(intent)) {
+            System.out.println("  WeChat asks the user to log in to the app (wx:allow / wx:deny)");
             return;
         }
         if (intent.getComponent() == null) {

@@ -2,6 +2,10 @@ package com.my.app.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.my.app.WeChatApp;
+import com.yc.jzsf.wxapi.WXEntryActivity;
 
 import java.util.Arrays;
 
@@ -9,7 +13,9 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The jobs that go through the server: withdrawal, WeChat login, level and pass reports. */
@@ -64,6 +70,19 @@ public class BridgeServerTest extends BridgeTestBase {
         CC2Adapter.wxLoginAction();
         assertEquals(Arrays.asList("wxloginCallBack()"), scripts(1));
         assertEquals("微信授权失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wechatLoginStoresTheWechatProfile() throws Exception {
+        WeChatApp.install();
+        CC2Adapter.wxLoginAction();
+        assertTrue(WeChatApp.receive(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+        WeChatApp.answer(true);
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        assertEquals(Arrays.asList("wxloginCallBack()"), scripts(1));
+        JSONObject profile = new JSONObject(CC2Adapter.getwxloginData());
+        assertEquals("user" + config.getUserId(), profile.getString("wxName"));
+        assertTrue(profile.getString("wxCode").startsWith("o"));
     }
 
     @Test
