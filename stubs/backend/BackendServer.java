@@ -40,6 +40,8 @@ public class BackendServer {
     private boolean control;
     private int skipAdWarning;
     private String skipAdTxt = "";
+    private boolean banned;
+    private boolean down;
 
     private static class User {
         String id, deviceId, openid;
@@ -84,6 +86,16 @@ public class BackendServer {
         this.control = control;
     }
 
+    /** Banned, the server answers for every user as for a banned one (user state 1). */
+    public synchronized void setBanned(boolean banned) {
+        this.banned = banned;
+    }
+
+    /** Down, the server answers every request with 503 and keeps nothing; up, it answers again. */
+    public synchronized void setDown(boolean down) {
+        this.down = down;
+    }
+
     /** The bodies received on {@code path}, oldest first. */
     public synchronized List<String> getRecords(String path) {
         return new ArrayList<>(records.getOrDefault(path, new ArrayList<>()));
@@ -92,6 +104,11 @@ public class BackendServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body = read(exchange.getRequestBody());
+        if (down) {
+            exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+            return;
+        }
         records.computeIfAbsent(path, p -> new ArrayList<>()).add(body);
         int status = 200;
         String answer;
@@ -203,6 +220,7 @@ public class BackendServer {
             users.put(user.id, user);
             userByDevice.put(device, user.id);
         }
+        user.state = banned ? 1 : user.state;
         JsonObject res = new JsonObject();
         if (gateway) {
             res.addProperty("UserId", user.id);
@@ -264,6 +282,7 @@ public class BackendServer {
         if (user == null) {
             throw new Failure(404, "unknown user: " + text(req, "userId"));
         }
+        user.state = banned ? 1 : user.state;
         return user;
     }
 

@@ -24,6 +24,7 @@ import com.my.app.sdk.ad.customer_adapter.bd.BDGMCustomRewardAdapter;
 import com.my.app.sdk.ad.customer_adapter.bd.BDGMCustomSplashAdapter;
 import com.my.app.sdk.ad.customer_adapter.gdt.GDTCustomAdapterConfiguration;
 import com.my.app.ui.activity.splash.SplashActivity;
+import com.umeng.cconfig.UMRemoteConfig;
 
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -31,6 +32,7 @@ import java.nio.file.Paths;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -52,9 +54,11 @@ import unnamed.AppConfigManager;
  * scripts that the app sent to the game. Steps come from -Dsteps="a;b;c" or -Dsteps.file=FILE (one
  * a line):
  *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  js:method(arg,...)  allow  deny  show
- *   wx:allow  wx:deny
+ *   wx:allow  wx:deny  server:down  server:up  umeng:KEY=JSON
  * (allow and deny answer the system's permission request, wx:allow and wx:deny WeChat's login
- * request; WeChat is installed before the start).
+ * request; WeChat is installed before the start). The server's settings come from
+ * -Dbackend.inReview, .control, .skipAdWarning, .skipAdTxt and .banned; umeng: hands the remote
+ * config what a fetch from its console would bring.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramDriver {
@@ -62,6 +66,7 @@ public class ProgramDriver {
     private boolean exited;
     private Activity askingPermissions;
     private int toasts;
+    private BackendServer server;
 
     @Test
     public void drive() throws Exception {
@@ -82,8 +87,11 @@ public class ProgramDriver {
             AdCallbacks.name(GMCustomConsole.REWARD, BDGMCustomRewardAdapter.class, BDCustomAdapterConfiguration.class);
             AdCallbacks.name(GMCustomConsole.NATIVE, MyGMCustomNativeAdapter.class, GDTCustomAdapterConfiguration.class);
         }
-        BackendServer server = BackendServer.start(AppConfigManager.getInstance().getSecretKey());
+        server = BackendServer.start(AppConfigManager.getInstance().getSecretKey());
         AppConfigManager.getInstance().setBaseUrl(server.getBaseUrl());
+        server.setConfig(Boolean.getBoolean("backend.inReview"), Integer.getInteger("backend.skipAdWarning", 0),
+                System.getProperty("backend.skipAdTxt", ""), Boolean.getBoolean("backend.control"));
+        server.setBanned(Boolean.getBoolean("backend.banned"));
         WeChatApp.install();
         trapExit();
         try {
@@ -130,6 +138,11 @@ public class ProgramDriver {
             }
         } else if (step.startsWith("js:")) {
             callBridge(step.substring(3));
+        } else if (step.startsWith("server:")) {
+            server.setDown(step.equals("server:down"));
+        } else if (step.startsWith("umeng:")) {
+            String[] kv = step.substring(6).split("=", 2);
+            UMRemoteConfig.getInstance().fetch(Collections.singletonMap(kv[0], kv[1]));
         } else if (step.startsWith("wx:")) {
             if (!WeChatApp.answer(step.equals("wx:allow"))) {
                 System.out.println("  (WeChat holds no request)");
