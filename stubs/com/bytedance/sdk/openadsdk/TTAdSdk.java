@@ -1,4 +1,4 @@
-// Stand-in for the Pangle SDK. Setting of the Pangle stand-in: stub.pangle.error (start-up and loads fail with this code).
+// Stand-in for the Pangle SDK. Setting of the Pangle stand-in: stub.pangle.error (start-up and loads fail with this code); stub.user (watch, click or skip: what the user does with a shown ad, default watch).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -28,5 +28,9 @@ public class TTAdSdk {
 
     static Integer error() {
         return Integer.getInteger("stub.pangle.error");
+    }
+
+    static boolean user(String action) {
+        return action.equals(System.getProperty("stub.user", "watch"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one Pangle splash ad: its view, once on screen, reports shown and then its time over.
+// Stand-in for one Pangle splash ad: its view, once on screen, reports shown and then its time over; with stub.user=click it is clicked first, with skip it is skipped instead.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -33,7 +33,14 @@ public class TTSplashAd {
                 super.onAttachedToWindow();
                 if (listener != null) {
                     listener.onAdShow(this, 0);
-                    listener.onAdTimeOver();
+                    if (TTAdSdk.user("click")) {
+                        listener.onAdClicked(this, 0);
+                    }
+                    if (TTAdSdk.user("skip")) {
+                        listener.onAdSkip();
+                    } else {
+                        listener.onAdTimeOver();
+                    }
                 }
             }
         };

@@ -1,4 +1,4 @@
-// Stand-in for one Kuaishou full-screen video: a show plays it through and dismisses.
+// Stand-in for one Kuaishou full-screen video: a show plays it through and dismisses; with stub.user=click it is clicked first, with skip it is skipped and dismisses.
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -40,7 +40,14 @@ public class KsFullScreenVideoAd {
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
         if (listener != null) {
             listener.onVideoPlayStart();
-            listener.onVideoPlayEnd();
+            if (KsAdSDK.user("click")) {
+                listener.onAdClicked();
+            }
+            if (KsAdSDK.user("skip")) {
+                listener.onSkippedVideo();
+            } else {
+                listener.onVideoPlayEnd();
+            }
             listener.onPageDismiss();
         }
     }

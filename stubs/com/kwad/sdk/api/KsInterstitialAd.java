@@ -1,4 +1,4 @@
-// Stand-in for one Kuaishou interstitial ad: a show reports shown and closed.
+// Stand-in for one Kuaishou interstitial ad: a show reports shown and closed (clicked in between with stub.user=click; it has no skip to report).
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -30,6 +30,9 @@ public class KsInterstitialAd {
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
         if (listener != null) {
             listener.onAdShow();
+            if (KsAdSDK.user("click")) {
+                listener.onAdClicked();
+            }
             listener.onAdClosed();
         }
     }

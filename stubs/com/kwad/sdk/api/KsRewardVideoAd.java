@@ -1,4 +1,4 @@
-// Stand-in for one Kuaishou rewarded video: a show plays it through, rewards and dismisses.
+// Stand-in for one Kuaishou rewarded video: a show plays it through, rewards and dismisses; with stub.user=click it is clicked first, with skip it skips to the end and dismisses unrewarded.
 package com.kwad.sdk.api;
 
 import android.app.Activity;
@@ -53,8 +53,15 @@ public class KsRewardVideoAd {
     public void showRewardVideoAd(Activity activity, KsVideoPlayConfig config) {
         if (listener != null) {
             listener.onVideoPlayStart();
-            listener.onRewardVerify();
-            listener.onVideoPlayEnd();
+            if (KsAdSDK.user("click")) {
+                listener.onAdClicked();
+            }
+            if (KsAdSDK.user("skip")) {
+                listener.onVideoSkipToEnd(5000);
+            } else {
+                listener.onRewardVerify();
+                listener.onVideoPlayEnd();
+            }
             listener.onPageDismiss();
         }
     }

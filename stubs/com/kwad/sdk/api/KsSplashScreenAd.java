@@ -1,4 +1,4 @@
-// Stand-in for one Kuaishou splash ad: its view, once on screen, starts and ends the show.
+// Stand-in for one Kuaishou splash ad: its view, once on screen, starts and ends the show; with stub.user=click it is clicked first, with skip it is skipped instead of ended.
 package com.kwad.sdk.api;
 
 import android.content.Context;
@@ -39,7 +39,14 @@ public class KsSplashScreenAd {
             protected void onAttachedToWindow() {
                 super.onAttachedToWindow();
                 listener.onAdShowStart();
-                listener.onAdShowEnd();
+                if (KsAdSDK.user("click")) {
+                    listener.onAdClicked();
+                }
+                if (KsAdSDK.user("skip")) {
+                    listener.onSkippedAd();
+                } else {
+                    listener.onAdShowEnd();
+                }
             }
         };
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu ad SDK's start-up config. Settings of the Baidu stand-in: stub.baidu.ecpm (price, default 0), stub.baidu.error (a load answers no ad with this code).
+// Stand-in for the Baidu ad SDK's start-up config. Settings of the Baidu stand-in: stub.baidu.ecpm (price, default 0), stub.baidu.error (a load answers no ad with this code); stub.user (watch, click or skip: what the user does with a shown ad, default watch).
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -21,6 +21,10 @@ public class BDAdConfig {
 
     static Integer error() {
         return Integer.getInteger("stub.baidu.error");
+    }
+
+    static boolean user(String action) {
+        return action.equals(System.getProperty("stub.user", "watch"));
     }
 
     public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu express interstitial (also the full-screen video): a load answers loaded and cached, or no ad; a show exposes and closes.
+// Stand-in for the Baidu express interstitial (also the full-screen video): a load answers loaded and cached, or no ad; a show exposes and closes (clicked in between with stub.user=click; it has no skip to report).
 package com.baidu.mobads.sdk.api;
 
 import android.app.Activity;
@@ -58,6 +58,9 @@ public class ExpressInterstitialAd {
 
     public void show(Activity activity) {
         listener.onADExposed();
+        if (BDAdConfig.user("click")) {
+            listener.onAdClick();
+        }
         listener.onAdClose();
     }
 

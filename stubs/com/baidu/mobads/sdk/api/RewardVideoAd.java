@@ -1,4 +1,4 @@
-// Stand-in for the Baidu rewarded video: a load answers loaded and downloaded; a show plays it through, rewards and closes.
+// Stand-in for the Baidu rewarded video: a load answers loaded and downloaded; a show plays it through, rewards and closes; with stub.user=click it is clicked first, with skip it is skipped and closes unrewarded.
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -48,6 +48,14 @@ public class RewardVideoAd {
 
     public void show() {
         listener.onAdShow();
+        if (BDAdConfig.user("click")) {
+            listener.onAdClick();
+        }
+        if (BDAdConfig.user("skip")) {
+            listener.onAdSkip(0.5f);
+            listener.onAdClose(0.5f);
+            return;
+        }
         listener.playCompletion();
         listener.onRewardVerify(true);
         listener.onAdClose(1f);

@@ -1,4 +1,4 @@
-// Stand-in for the Baidu splash ad: a load answers loaded and cached; a show puts a view in the container, then presents and dismisses.
+// Stand-in for the Baidu splash ad: a load answers loaded and cached; a show puts a view in the container, then presents and dismisses (clicked in between with stub.user=click; a skip only dismisses).
 package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
@@ -44,6 +44,9 @@ public class SplashAd {
     public void show(ViewGroup container) {
         container.addView(new View(context));
         listener.onAdPresent();
+        if (BDAdConfig.user("click")) {
+            listener.onAdClick();
+        }
         listener.onAdDismissed();
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for the GDT unified interstitial (half or full screen): a load answers received (and cached
-// for full screen) or no ad; a show opens, exposes and closes.
+// for full screen) or no ad; a show opens, exposes and closes (clicked in between with stub.user=click;
+// it has no skip to report).
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 
 import com.qq.e.ads.LiteAbstractAD;
+import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
 public class UnifiedInterstitialAD extends LiteAbstractAD {
@@ -36,6 +38,9 @@ public class UnifiedInterstitialAD extends LiteAbstractAD {
     public void show(Activity activity) {
         listener.onADOpened();
         listener.onADExposure();
+        if (GDTAdSdk.user("click")) {
+            listener.onADClicked();
+        }
         listener.onADClosed();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for one GDT express native ad view: render reports rendered, showing on screen reports
-// exposure, a click reports clicked.
+// exposure (then clicked with stub.user=click), a click reports clicked.
 package com.qq.e.ads.nativ;
 
 import android.content.Context;
@@ -35,6 +35,9 @@ public class NativeExpressADView extends View {
         super.onAttachedToWindow();
         if (!destroyed) {
             listener.onADExposure(this);
+            if (GDTAdSdk.user("click")) {
+                listener.onADClicked(this);
+            }
         }
     }
 

@@ -1,10 +1,11 @@
-// Stand-in for the GDT rewarded video: a load answers loaded and cached or an error; a show plays it through, rewards and closes.
+// Stand-in for the GDT rewarded video: a load answers loaded and cached or an error; a show plays it through, rewards and closes; with stub.user=click it is clicked first, with skip it closes unrewarded (no skip callback).
 package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;
 import android.content.Context;
 
 import com.qq.e.ads.LiteAbstractAD;
+import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
 import java.util.HashMap;
@@ -35,8 +36,13 @@ public class RewardVideoAD extends LiteAbstractAD {
         reward.put("posId", posId);
         listener.onADShow();
         listener.onADExpose();
-        listener.onReward(reward);
-        listener.onVideoComplete();
+        if (GDTAdSdk.user("click")) {
+            listener.onADClick();
+        }
+        if (!GDTAdSdk.user("skip")) {
+            listener.onReward(reward);
+            listener.onVideoComplete();
+        }
         listener.onADClose();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the GDT splash ad: a fetch answers loaded or no ad; a show puts a view in the container, presents, exposes and dismisses.
+// Stand-in for the GDT splash ad: a fetch answers loaded or no ad; a show puts a view in the container, presents, exposes and dismisses (clicked in between with stub.user=click; a skip only dismisses).
 package com.qq.e.ads.splash;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.qq.e.ads.LiteAbstractAD;
+import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
 public class SplashAD extends LiteAbstractAD {
@@ -37,6 +38,9 @@ public class SplashAD extends LiteAbstractAD {
         container.addView(new View(context));
         listener.onADPresent();
         listener.onADExposure();
+        if (GDTAdSdk.user("click")) {
+            listener.onADClicked();
+        }
         listener.onADDismissed();
     }
 }
