@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.bytedance.msdk.api.v2.ad.custom.GMCustomConsole;
@@ -73,6 +74,20 @@ public class BridgeAdsTest extends BridgeTestBase {
             assertEquals(Arrays.asList("vedioAdCallBack(1,3.0,true)"), scripts(1));
         } finally {
             nameAdapters();
+        }
+    }
+
+    @Test
+    public void skippedRewardVideoGivesNoRewardAndAWarning() throws Exception {
+        System.setProperty("stub.user", "skip");
+        config.setSkipAdWarning(1);
+        try {
+            CC2Adapter.showVedioAd("2");
+            assertEquals(Arrays.asList("vedioAdCallBack(1,3.0,false)"), scripts(1));
+            TextView sure = ShadowDialog.getLatestDialog().findViewById(R.id.click_sure);
+            assertEquals("我知道了", sure.getText().toString());
+        } finally {
+            System.clearProperty("stub.user");
         }
     }
 
