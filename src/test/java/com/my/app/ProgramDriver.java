@@ -54,9 +54,9 @@ import unnamed.AppConfigManager;
  * scripts that the app sent to the game. Steps come from -Dsteps="a;b;c" or -Dsteps.file=FILE (one
  * a line):
  *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  js:method(arg,...)  allow  deny  show
- *   wx:allow  wx:deny  server:down  server:up  umeng:KEY=JSON
+ *   wx:allow  wx:deny  server:down  server:up  umeng:KEY=JSON  ad:watch  ad:click  ad:skip
  * (allow and deny answer the system's permission request, wx:allow and wx:deny WeChat's login
- * request; WeChat is installed before the start). The server's settings come from
+ * request; WeChat is installed before the start; ad: is what the user does with the ads shown next). The server's settings come from
  * -Dbackend.inReview, .control, .skipAdWarning, .skipAdTxt and .banned; umeng: hands the remote
  * config what a fetch from its console would bring.
  */
@@ -138,6 +138,8 @@ public class ProgramDriver {
             }
         } else if (step.startsWith("js:")) {
             callBridge(step.substring(3));
+        } else if (step.startsWith("ad:")) {
+            System.setProperty("stub.user", step.substring(3));
         } else if (step.startsWith("server:")) {
             server.setDown(step.equals("server:down"));
         } else if (step.startsWith("umeng:")) {
@@ -292,7 +294,8 @@ public class ProgramDriver {
         }
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
-            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            String text = ShadowToast.getTextOfLatestToast();
+            System.out.println("  toast: " + (text != null ? text : texts(ShadowToast.getLatestToast().getView())));
         }
         for (String script : Cocos2dxJavascriptJavaBridge.takeScripts()) {
             System.out.println("  to the game: " + script);
@@ -306,7 +309,7 @@ public class ProgramDriver {
     }
 
     private void collect(View view, List<String> texts) {
-        if (!view.isShown()) {
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
