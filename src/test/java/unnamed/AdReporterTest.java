@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
 
+import com.my.app.sdk.BridgeTestBase;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -75,10 +77,7 @@ public class AdReporterTest {
             AdReporter.getInstance().report("ad_show", "", "reward", "300", "baidu", "slot-1", 1, 42L, 2);
             assertTrue(System.currentTimeMillis() - start < 2000);
         }
-        for (int i = 0; i < 250 && server.getRecords("/ad/report").isEmpty(); i++) {
-            Thread.sleep(20);
-        }
-        JSONObject report = new JSONObject(server.getRecords("/ad/report").get(0));
+        JSONObject report = new JSONObject(BridgeTestBase.reports(server, 1).get(0));
         assertEquals("ad_show", report.getString("event"));
         assertEquals(42, report.getLong("customAdId"));
     }

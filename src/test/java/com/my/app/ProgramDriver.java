@@ -56,9 +56,9 @@ import unnamed.AppConfigManager;
  *   tap:TEXT  tap:#id  type:#id=TEXT  back  wait:MS  js:method(arg,...)  allow  deny  show
  *   wx:allow  wx:deny  server:down  server:up  umeng:KEY=JSON  ad:watch  ad:click  ad:skip
  * (allow and deny answer the system's permission request, wx:allow and wx:deny WeChat's login
- * request; WeChat is installed before the start; ad: is what the user does with the ads shown next). The server's settings come from
- * -Dbackend.inReview, .control, .skipAdWarning, .skipAdTxt and .banned; umeng: hands the remote
- * config what a fetch from its console would bring.
+ * request; WeChat is installed before the start; ad: is what the user does with the ads shown
+ * next). The server's settings come from -Dbackend.inReview, .control, .skipAdWarning, .skipAdTxt
+ * and .banned; umeng: hands the remote config what a fetch from its console would bring.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramDriver {

@@ -109,7 +109,7 @@ public class BridgeAdsTest extends BridgeTestBase {
         watchReviewVideo();
         String script = scripts(1).get(0);
         assertTrue(script, script.matches("vedioAdCallBack\\(1,0\\.0,\\d+,true,true\\)"));
-        JSONObject shown = new JSONObject(reports(2).get(1));
+        JSONObject shown = new JSONObject(reports(server, 2).get(1));
         assertEquals(3, shown.getInt("rewardType"));
     }
 
@@ -124,7 +124,7 @@ public class BridgeAdsTest extends BridgeTestBase {
     public void interstitialIsShownAndReported() throws Exception {
         CC2Adapter.showInterstitialAd();
         settle();
-        List<String> reports = reports(1);
+        List<String> reports = reports(server, 1);
         assertEquals("insert", new JSONObject(reports.get(reports.size() - 1)).getString("adType"));
     }
 

@@ -75,7 +75,7 @@ public abstract class BridgeTestBase {
     }
 
     /** The ad reports that the server stand-in holds, once count have come (or five seconds have passed). */
-    protected List<String> reports(int count) throws InterruptedException {
+    public static List<String> reports(BackendServer server, int count) throws InterruptedException {
         for (int i = 0; i < 250 && server.getRecords("/ad/report").size() < count; i++) {
             Thread.sleep(20);
         }
