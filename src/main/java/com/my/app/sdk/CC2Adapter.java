@@ -904,7 +904,7 @@ public class CC2Adapter {
                 ApiResult<String> apiResult = AdReporter.getInstance().updateLevel(Integer.valueOf(level));
                 Throwable e = apiResult.getError();
                 if (e != null) {
-                    String result = e.getLocalizedMessage().toString();
+                    String result = String.valueOf(e.getLocalizedMessage());
                     Logger.d(TAG, "updateLevel1" + result.toString());
                 } else {
                     String result = apiResult.getData();
@@ -1056,7 +1056,8 @@ public class CC2Adapter {
 
                         }
 
-                        final String r = "vedioAdCallBack" + "(" + "1" + "," + Double.valueOf(price) / 100 + "," + customAdId + "," + rewarded + "," + false + ")";
+                        final String adIdArg = customAdId.matches("-?\\d+(\\.\\d+)?") ? customAdId : JSONObject.quote(customAdId);
+                        final String r = "vedioAdCallBack" + "(" + "1" + "," + Double.valueOf(price) / 100 + "," + adIdArg + "," + rewarded + "," + false + ")";
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
