@@ -68,7 +68,7 @@ public class MyGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
                         // ecpm of 350 goes up as 350.0, while other bidding types report success
                         // with no price.
                         if (isClientBidding()) {
-                            int ecpm = interstitialAd.getECPM();
+                            ecpm = interstitialAd.getECPM();
                             callLoadSuccess(Double.valueOf(ecpm));
                         } else {
                             callLoadSuccess();
