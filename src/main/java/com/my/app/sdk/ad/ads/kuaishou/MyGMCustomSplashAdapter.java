@@ -111,8 +111,9 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
 
             @Override
             public void onAdShowError(int i, String s) {
-                // A show error is only logged and sends no callback upward.
+                // A show error is logged and reported upward as a dismiss so the app can continue.
                 Logger.log(TAG,String.format("onAdShowError : %d,%s",i,s));
+                callSplashAdDismiss();
             }
 
             @Override
