@@ -51,9 +51,15 @@ public class BDGMCustomSplashAdapter extends GMCustomSplashAdapter {
         // The slot id comes from the server-side config and is passed as-is to the Baidu SDK.
         splashAd = new SplashAd(context, adnId, new SplashInteractionListener() {
 
+            private boolean loadSuccessReported;
+
             @Override
             public void onADLoaded() {
                 Logger.i(TAG, "onADLoaded");
+                if (loadSuccessReported) {
+                    return;
+                }
+                loadSuccessReported = true;
                 // With client bidding, the price sent back with success is the eCPM level reported
                 // by the ad itself. Otherwise the base class gets no price.
                 if (isClientBidding()) {
@@ -62,8 +68,8 @@ public class BDGMCustomSplashAdapter extends GMCustomSplashAdapter {
                     if (EPCM == null || "".equals(EPCM)) {
                         EPCM = "0";
                     }
-                    // The level is read as a whole number, so "150" becomes 150.0.
-                    double price = Integer.valueOf(EPCM).doubleValue();
+                    // The level is read as a double, so "150" becomes 150.0 and "12.5" is kept.
+                    double price = Double.valueOf(EPCM).doubleValue();
                     callLoadSuccess(price);
                 } else {
                     callLoadSuccess();
@@ -78,6 +84,10 @@ public class BDGMCustomSplashAdapter extends GMCustomSplashAdapter {
             @Override
             public void onAdCacheSuccess() {
                 Logger.i(TAG, "onAdCacheSuccess");
+                if (loadSuccessReported) {
+                    return;
+                }
+                loadSuccessReported = true;
                 if (isClientBidding()) {
                     String EPCM = splashAd.getECPMLevel();
                     if (EPCM == null || "".equals(EPCM)) {
@@ -85,7 +95,7 @@ public class BDGMCustomSplashAdapter extends GMCustomSplashAdapter {
                         // 0.0.
                         EPCM = "0.0D";
                     }
-                    // Unlike onADLoaded, this parses the level as a double, so a value such as
+                    // Like onADLoaded, this parses the level as a double, so a value such as
                     // "12.5" is kept.
                     callLoadSuccess(Double.valueOf(EPCM).doubleValue());
                 } else {
