@@ -42,6 +42,8 @@ public class GDTGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
         Logger.i( TAG,"adnNetworkSlotId : "+adnId);
 
         interstitialAd = new UnifiedInterstitialAD((Activity) context, adnId, new UnifiedInterstitialADListener() {
+            private boolean showReported;
+
             @Override
             public void onADReceive() {
                 Logger.i(TAG,"onADReceive");
@@ -72,15 +74,21 @@ public class GDTGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
             @Override
             public void onADOpened() {
                 Logger.i(TAG,"onADOpened");
-                callFullVideoAdShow();
+                if (!showReported) {
+                    showReported = true;
+                    callFullVideoAdShow();
+                }
             }
 
-            // Both opening and exposure report a show, so the base class may receive
-            // callFullVideoAdShow twice for one display.
+            // Both opening and exposure may report a show, but the base class receives
+            // callFullVideoAdShow only once for one display.
             @Override
             public void onADExposure() {
                 Logger.i(TAG,"onADExposure");
-                callFullVideoAdShow();
+                if (!showReported) {
+                    showReported = true;
+                    callFullVideoAdShow();
+                }
             }
 
             @Override
