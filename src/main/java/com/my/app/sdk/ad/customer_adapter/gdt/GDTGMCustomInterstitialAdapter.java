@@ -69,18 +69,25 @@ public class GDTGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter 
                 callLoadFail(new GMCustomAdError(adError.getErrorCode(), adError.getErrorMsg()));
             }
 
+            private boolean showReported;
+
             @Override
             public void onADOpened() {
                 Logger.i(TAG,"onADOpened");
-                callInterstitialShow();
+                if (!showReported) {
+                    showReported = true;
+                    callInterstitialShow();
+                }
             }
 
-            // Opening and exposure both report a show, so a single display can produce two show
-            // notifications.
+            // Opening and exposure can both report a show, but only the first one is forwarded.
             @Override
             public void onADExposure() {
                 Logger.i(TAG,"onADExposure");
-                callInterstitialShow();
+                if (!showReported) {
+                    showReported = true;
+                    callInterstitialShow();
+                }
             }
 
             @Override
