@@ -43,9 +43,10 @@ public class KSCustomAdapterConfiguration extends GMCustomAdapterConfiguration {
             }
         }
         // The app name comes from the application label resource; a label set only as a literal
-        // string has labelRes 0, and the lookup then fails.
+        // string has labelRes 0, and the label is then loaded through the package manager.
         int appNameRes = context.getApplicationInfo().labelRes;
-        String appName = context.getResources().getString(appNameRes);
+        String appName = appNameRes != 0 ? context.getResources().getString(appNameRes)
+                : context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         KsAdSDK.init(context, new SdkConfig.Builder()
                 .appId(gmCustomInitConfig.getAppId())
                 .appName(appName)
