@@ -52,8 +52,11 @@ public class KSGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
             @Override
             public void onFullScreenVideoResult(@Nullable List<KsFullScreenVideoAd> adList) {
                 Logger.log(LOG_TAG, "onFullScreenVideoResult");
-                // Only the first ad is kept; an empty or null list throws here despite the
-                // @Nullable annotation.
+                // Only the first ad is kept; an empty or null list is reported as a load failure.
+                if (adList == null || adList.isEmpty()) {
+                    callLoadFail(new GMCustomAdError(-1, "no ad returned"));
+                    return;
+                }
                 fullScreenVideoAd = adList.get(0);
                 // Both result callbacks run the same success path, so one load can report success
                 // twice and the second ad list replaces the first.
@@ -68,6 +71,10 @@ public class KSGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
             @Override
             public void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> adList) {
                 Logger.log(LOG_TAG, "onFullScreenVideoAdLoad");
+                if (adList == null || adList.isEmpty()) {
+                    callLoadFail(new GMCustomAdError(-1, "no ad returned"));
+                    return;
+                }
                 fullScreenVideoAd = adList.get(0);
                 if (isClientBidding()) {
                     int ecpm = fullScreenVideoAd.getECPM();
