@@ -54,7 +54,11 @@ public class KSGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
             @Override
             public void onInterstitialAdLoad(@Nullable List<KsInterstitialAd> adList) {
                 Logger.log(LOG_TAG, "onInterstitialAdLoad");
-                // Only the first ad is used; a null or empty list throws.
+                // Only the first ad is used; a null or empty list is reported as a load failure.
+                if (adList == null || adList.isEmpty()) {
+                    callLoadFail(new GMCustomAdError(0, "onInterstitialAdLoad : empty ad list"));
+                    return;
+                }
                 interstitialAd = adList.get(0);
                 if (isClientBidding()){
                     int ecpm = interstitialAd.getECPM();
