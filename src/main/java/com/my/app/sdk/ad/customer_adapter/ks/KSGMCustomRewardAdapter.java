@@ -66,9 +66,10 @@ public class KSGMCustomRewardAdapter extends GMCustomRewardAdapter {
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
                 Logger.log(TAG,"onRewardVideoAdLoad");
-                // Takes the first ad without a null or empty check, so an empty or null list
-                // throws here.
-                rewardVideoAd = list.get(0);
+                // Takes the first ad only when the list holds one; the cache notice is sent either way.
+                if (list != null && !list.isEmpty()) {
+                    rewardVideoAd = list.get(0);
+                }
 
                 callAdVideoCache();
             }
@@ -78,7 +79,11 @@ public class KSGMCustomRewardAdapter extends GMCustomRewardAdapter {
                 Logger.log(TAG,"onRewardVideoResult");
 
                 // Success is reported only here, in the result callback. onRewardVideoAdLoad only
-                // signals that the video is cached.
+                // signals that the video is cached. A null or empty list is a load failure.
+                if (list == null || list.isEmpty()) {
+                    callLoadFail(new GMCustomAdError(-1, "no ad returned"));
+                    return;
+                }
                 if (isClientBidding()) {
                     rewardVideoAd = list.get(0);
                     // For client bidding the ECPM is passed to callLoadSuccess so that the
