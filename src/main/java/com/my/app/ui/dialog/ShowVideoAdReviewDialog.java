@@ -108,6 +108,7 @@ public class ShowVideoAdReviewDialog {
         }).start();
 
         final TextView _TextViewDTime = (TextView) view.findViewById(R.id._TextViewDTime);
+        final Dialog shownDialog = dialog;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -125,9 +126,11 @@ public class ShowVideoAdReviewDialog {
                         @Override
                         public void run() {
                             _TextViewDTime.setText(finalI + "");
-                            if (finalI == 0) {
-                                dialog.dismiss();
+                            if (finalI == 0 && dialog == shownDialog) {
+                                shownDialog.dismiss();
                                 if (LISTENERS[0] != null) {
+                                    customAdId = System.currentTimeMillis();
+                                    AdReporter.getInstance().report("ad_show", "", "reward", "100", "sh", "sh", 1, customAdId, reward);
                                     LISTENERS[0].onSuccess(customAdId);
                                     LISTENERS[0] = null;
                                 }
@@ -167,12 +170,12 @@ public class ShowVideoAdReviewDialog {
                     Ad2Dialog.show(context, time, new Ad2Dialog.Listener() {
                         @Override
                         public void onExit() {
-                            LISTENERS[0] = null;
                             time = -1;
                             dialog.dismiss();
-                            if (listener != null) {
+                            if (listener != null && LISTENERS[0] == listener) {
                                 listener.onFailure();
                             }
+                            LISTENERS[0] = null;
                         }
 
                         @Override
