@@ -197,7 +197,7 @@ public final class AppLogFacade {
     }
 
     public static void setEventSink(EventCallback eventSender) {
-        delegate.removeEventCallback(eventSender);
+        delegate.addEventCallback(eventSender);
     }
 
     public static void setAppContext(@NonNull Context context) {
@@ -343,7 +343,7 @@ public final class AppLogFacade {
     }
 
     public static void setEventListener(EventListener listener) {
-        delegate.removeEventListener(listener);
+        delegate.addEventListener(listener);
     }
 
     public static void setRequestUrl(String requestUrl) {
