@@ -125,7 +125,8 @@ public class CompositionLayer extends BaseLayer {
           timeRemapping.setValueCallback(null);
         }
       } else {
-        timeRemapping = new ValueCallbackKeyframeAnimation<>(callback);
+        //noinspection unchecked
+        timeRemapping = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>) callback);
         timeRemapping.addUpdateListener(this);
         addAnimation(timeRemapping);
       }
