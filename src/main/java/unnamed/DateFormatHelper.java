@@ -30,6 +30,6 @@ public class DateFormatHelper {
 
     public static String formatNow() {
         // The Z field renders the default zone offset, such as +0000.
-        return isoDateTimeFormat.format(new Date());
+        return new SimpleDateFormat(ISO_PATTERN).format(new Date());
     }
 }
