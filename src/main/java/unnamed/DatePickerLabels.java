@@ -63,7 +63,10 @@ public class DatePickerLabels {
 		    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 		      return CalendarFormats.getMonthYearFormat(locale).format(new Date(milliseconds));
 		    } else {
-		      return CalendarFormats.getLegacyFullFormat(locale).format(new Date(milliseconds));
+		      return DateUtils.formatDateTime(
+		          /* context= */ null,
+		          milliseconds,
+		          DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NO_MONTH_DAY | DateUtils.FORMAT_UTC);
 		    }
 		  }
 	  
