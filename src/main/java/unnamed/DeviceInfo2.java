@@ -101,6 +101,7 @@ public class DeviceInfo2 {
         } else {
             NetworkInfo activeInfo = manager.getActiveNetworkInfo();
             if (activeInfo != null && activeInfo.isAvailable()) {
+                boolean wifiDisconnected = false;
                 NetworkInfo wifiInfo = manager.getNetworkInfo(1);
                 if (wifiInfo != null) {
                     State wifiState = wifiInfo.getState();
@@ -110,7 +111,7 @@ public class DeviceInfo2 {
                         }
 
                         if (wifiState == State.DISCONNECTED) {
-                            return 9;
+                            wifiDisconnected = true;
                         }
                     }
                 }
@@ -160,7 +161,7 @@ public class DeviceInfo2 {
                     }
                 }
 
-                return 0;
+                return wifiDisconnected ? 9 : 0;
             } else {
                 return 0;
             }
