@@ -52,6 +52,10 @@ public abstract class IndicatorConfig extends Drawable {
         if (animate && inAction.isRunning()) {
             return false;
         }
+        ValueAnimator notInAction = visible ? hideAnimator : showAnimator;
+        if (notInAction.isRunning()) {
+            notInAction.cancel();
+        }
         // A hidden drawable stays visible until the hide animation ends.
         boolean changed = !visible || super.setVisible(true, false);
         boolean enabled = visible ? spec.isShowAnimationEnabled() : spec.isHideAnimationEnabled();
