@@ -109,14 +109,14 @@ public class InterstitialFullAdCache {
 
         /**
          * Loading starts as soon as the object is built. If the mediation config has not loaded
-         * yet, configLoad() is called directly, so loadAd() runs either way; configCallback is
-         * never registered with the SDK here.
+         * yet, configCallback is registered with the SDK and loadAd() runs once configLoad() is
+         * called.
          */
         public CachedFullAd() {
             if (GMMediationAdSdk.configLoadSuccess()) {
                 loadAd();
             } else {
-                configCallback.configLoad();
+                GMMediationAdSdk.registerConfigCallback(configCallback);
             }
         }
 
@@ -440,7 +440,7 @@ public class InterstitialFullAdCache {
                     }
                     // A load failure retries on the same schedule as a close, with no limit on
                     // attempts. While loads keep failing, loadAd() repeats every delay
-                    // milliseconds, or back to back when delay is not positive.
+                    // milliseconds; no retry is made when delay is not positive.
                     final int delay = AppConfigManager.getInstance().getAdTimeout(AdType.INTERSTITIALFULL);
                     if (delay > 0) {
                         new Thread(new Runnable() {
@@ -459,8 +459,6 @@ public class InterstitialFullAdCache {
                                 });
                             }
                         }).start();
-                    } else {
-                        loadAd();
                     }
                 }
 

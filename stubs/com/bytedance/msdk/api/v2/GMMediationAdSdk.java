@@ -3,11 +3,25 @@ package com.bytedance.msdk.api.v2;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class GMMediationAdSdk {
     private static GMAdConfig config;
+    private static final List<GMSettingConfigCallback> configCallbacks = new ArrayList<>();
 
     public static void initialize(Context context, GMAdConfig adConfig) {
         config = adConfig;
+        List<GMSettingConfigCallback> waiting = new ArrayList<>(configCallbacks);
+        configCallbacks.clear();
+        for (GMSettingConfigCallback callback : waiting) {
+            callback.configLoad();
+        }
+    }
+
+    /** Each callback hears configLoad once, when initialize has the config. */
+    public static void registerConfigCallback(GMSettingConfigCallback callback) {
+        configCallbacks.add(callback);
     }
 
     public static boolean configLoadSuccess() {
