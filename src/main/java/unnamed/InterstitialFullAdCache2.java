@@ -105,7 +105,7 @@ public class InterstitialFullAdCache2 {
             if (GMMediationAdSdk.configLoadSuccess()) {
                 loadAd();
             } else {
-                configCallback.configLoad();
+                GMMediationAdSdk.registerConfigCallback(configCallback);
             }
         }
 
@@ -431,8 +431,8 @@ public class InterstitialFullAdCache2 {
                     if (callback != null) {
                         callback.onLoadFail();
                     }
-                    // A failed load retries with the same delay rule as a close. Every failure
-                    // schedules another attempt, so retries continue with no limit.
+                    // A failed load retries only after a positive delay; with zero or less it does
+                    // not retry. With a positive delay every failure schedules another attempt.
                     int timeout = AppConfigManager.getInstance().getAdTimeout(AdType.INTERSTITIALFULL);
                     if (timeout > 0) {
                         new Thread(new Runnable() {
@@ -452,7 +452,7 @@ public class InterstitialFullAdCache2 {
                             }
                         }).start();
                     } else {
-                        loadAd();
+                        Logger.log(TAG, "加载失败，不重试");
                     }
                 }
             });
