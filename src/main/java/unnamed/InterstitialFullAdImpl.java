@@ -45,12 +45,11 @@ public class InterstitialFullAdImpl implements AdLoader {
         this.groupAdUnitId = groupAdUnitId;
         this.adListener = adListener;
         // When the SDK config is already loaded, the ad loads now. Otherwise the callback is
-        // invoked directly, and it also calls loadAd, so both branches start a load and leave ad
-        // non-null.
+        // registered, and it calls loadAd once the SDK reports the config as loaded.
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadAd();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
