@@ -95,9 +95,9 @@ public class InterstitialFullAdWrapper implements AdLoader {
             loadAd();
         } else {
             // Both branches end in loadAd: when the mediation config is not yet loaded, the
-            // callback's configLoad is invoked directly here instead of waiting for the SDK to
-            // fire it.
-            configCallback.configLoad();
+            // callback is registered so its configLoad runs once the SDK reports the config
+            // loaded.
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
