@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
@@ -183,7 +185,7 @@ public class NativeAdCache {
             if (GMMediationAdSdk.configLoadSuccess()) {
                 loadAd();
             } else {
-                configCallback.configLoad();
+                GMMediationAdSdk.registerConfigCallback(configCallback);
             }
         }
 
@@ -519,17 +521,12 @@ public class NativeAdCache {
                     // 重新加载广告
                     long delayMills = AppConfigManager.getInstance().getAdTimeout(AdType.NATIVE);
                     if (delayMills > 0) {
-                        new Thread(new Runnable() {
+                        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                try {
-                                    Thread.sleep(AppConfigManager.getInstance().getAdTimeout(AdType.NATIVE));
-                                    loadAd();
-                                } catch (InterruptedException e) {
-                                    e.printStackTrace();
-                                }
+                                loadAd();
                             }
-                        }).start();
+                        }, delayMills);
                     } else {
                         // With no delay this retries at once inside the failure callback.
                         loadAd();
