@@ -75,13 +75,12 @@ public class NativeAdImpl implements CacheLoader {
         this.width = width;
         this.height = height;
 
-        // If the mediation config is not ready yet, the config callback is invoked directly.
-        // loadAd then runs at once in either branch, and the callback object is never registered
-        // with the SDK.
+        // If the mediation config is not ready yet, the config callback is registered with the SDK
+        // and loadAd runs once the config has loaded.
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadAd();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
