@@ -90,6 +90,8 @@ public class RevealDelegate {
     this.bitmapPaint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
     this.maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     this.maskPaint.setColor(Color.TRANSPARENT);
+    this.strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    this.strokePaint.setStyle(Paint.Style.STROKE);
   }
 
   /**
@@ -113,7 +115,7 @@ public class RevealDelegate {
 
   public final void drawUnclipped(@NonNull Canvas canvas) {
     delegate.drawSuper(canvas);
-    if (shouldDrawMask()) {
+    if (shouldDrawMask() && revealInfo != null) {
       canvas.drawCircle(revealInfo.centerX, revealInfo.centerY, revealInfo.radius, maskPaint);
     }
     if (isRevealActive()) {
