@@ -103,9 +103,9 @@ public class RewardVideoAdCache {
             if (GMMediationAdSdk.configLoadSuccess()) {
                 loadAd();
             } else {
-                // This branch calls configLoad() directly rather than registering the callback, so
-                // both branches start loadAd() immediately inside the constructor.
-                configCallback.configLoad();
+                // This branch registers the callback, so loadAd() starts once the config has
+                // finished loading.
+                GMMediationAdSdk.registerConfigCallback(configCallback);
             }
         }
 
@@ -550,15 +550,20 @@ public class RewardVideoAdCache {
                     if (listener != null) listener.onLoadFail();
 
                     // On failure, loading retries forever: after the timeout when it is positive,
-                    // otherwise at once. In the delayed case, loadAd() runs on the worker thread
-                    // itself and is not posted to the main thread.
+                    // otherwise at once. In the delayed case, loadAd() is posted to the main
+                    // thread after the worker thread sleeps.
                     if (AppConfigManager.getInstance().getAdTimeout(AdType.REWARDED_VIDEO) > 0) {
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
                                 try {
                                     Thread.sleep(AppConfigManager.getInstance().getAdTimeout(AdType.REWARDED_VIDEO));
-                                    loadAd();
+                                    MainThreadExecutor.getInstance().post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            loadAd();
+                                        }
+                                    });
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 }
