@@ -70,7 +70,7 @@ public class RewardVideoAdImpl implements RewardAdDelegate {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadAd();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
