@@ -31,9 +31,11 @@ public class SdkInitializer {
      * enabled channel.
      */
     public static void trackEvent(String name) {
-        // The csj_attribution parameter is set on every tracked event, whatever the attribution
-        // flags checked in initSdk say.
-        AppLogFacade.setCustomParam("csj_attribution", 1);
+        // The csj_attribution parameter is set on a tracked event only when the general
+        // attribution flag checked in initSdk is enabled.
+        if (AppConfigManager.getInstance().isCsjAttributionEnabled()) {
+            AppLogFacade.setCustomParam("csj_attribution", 1);
+        }
         AppLogFacade.setSessionTag(name);
         Map<String, Object> params = new HashMap<>();
         params.put("category", "RangersAppLogSdk_track");
