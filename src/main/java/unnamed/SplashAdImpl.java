@@ -48,7 +48,8 @@ public class SplashAdImpl implements SplashAd2 {
         this.timeOut = timeOut;
 
         // Loading is deferred until the mediation SDK has its configuration. If the config is
-        // already loaded, the ad loads right away; otherwise configLoad is invoked directly.
+        // already loaded, the ad loads right away; otherwise a callback is registered with the
+        // SDK and the ad loads once the config arrives.
         boolean configLoadSuccess = GMMediationAdSdk.configLoadSuccess();
         if (configLoadSuccess) {
             // loadAd runs inside the constructor, so it reads fields that must all be assigned
@@ -56,7 +57,7 @@ public class SplashAdImpl implements SplashAd2 {
             // initializers run before the constructor body, so those are already set.
             loadAd();
         } else {
-            settingConfigCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(settingConfigCallback);
         }
 
     }
