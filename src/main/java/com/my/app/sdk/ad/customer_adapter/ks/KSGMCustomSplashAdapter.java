@@ -134,8 +134,9 @@ public class KSGMCustomSplashAdapter extends GMCustomSplashAdapter {
 
             @Override
             public void onAdShowError(int i, String s) {
-                // Show errors are only logged and not forwarded.
+                // A show error is logged and reported upward as a dismiss so the app can continue.
                 Logger.log(TAG,String.format("onAdShowError : %d,%s", i, s));
+                callSplashAdDismiss();
             }
 
             @Override
