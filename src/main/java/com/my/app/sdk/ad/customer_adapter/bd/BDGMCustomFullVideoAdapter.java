@@ -104,13 +104,12 @@ public class BDGMCustomFullVideoAdapter extends GMCustomFullVideoAdapter {
                 Logger.d(TAG, "onADLoaded");
                 if (isClientBidding()) {
                     // The ECPM level arrives as a string; null or empty becomes "0" so the bid
-                    // price is 0.0. Integer.valueOf throws on a non-integer string, for example
-                    // "12.5".
+                    // price is 0.0. The level is read as a double, so "12.5" is kept.
                     String price = interstitialAd.getECPMLevel();
                     if (price == null || "".equals(price)) {
                         price = "0";
                     }
-                    callLoadSuccess(Integer.valueOf(price).doubleValue());
+                    callLoadSuccess(Double.valueOf(price).doubleValue());
                 } else {
                     callLoadSuccess();
                 }

@@ -104,13 +104,13 @@ public class BDGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
             public void onADLoaded() {
                 Logger.d(TAG, "onADLoaded");
                 if (isClientBidding()) {
-                    // A missing or empty ECPM becomes "0"; a value that is not an integer makes
-                    // Integer.valueOf throw inside the callback.
+                    // A missing or empty ECPM becomes "0"; the level is read as a double, so
+                    // "12.5" is kept.
                     String price = interstitialAd.getECPMLevel();
                     if (price == null || "".equals(price)) {
                         price = "0";
                     }
-                    callLoadSuccess(Integer.valueOf(price).doubleValue());
+                    callLoadSuccess(Double.valueOf(price).doubleValue());
                 } else {
                     callLoadSuccess();
                 }

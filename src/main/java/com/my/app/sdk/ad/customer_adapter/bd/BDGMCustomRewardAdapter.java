@@ -113,14 +113,14 @@ public class BDGMCustomRewardAdapter extends GMCustomRewardAdapter {
                 Logger.d(TAG, "onAdLoaded");
                 if (isClientBidding()) {
 
-                    // A null or empty ECPM level means a price of 0.0. A value that is not an
-                    // integer makes Integer.valueOf throw a NumberFormatException.
+                    // A null or empty ECPM level means a price of 0.0. The level is read as a
+                    // double, so "12.5" is kept.
                     String ecpmLevel = rewardVideoAd.getECPMLevel();
                     Logger.d(TAG, "ecpmLevel: " + ecpmLevel);
                     if (ecpmLevel == null || "".equals(ecpmLevel)) {
                         ecpmLevel = "0";
                     }
-                    callLoadSuccess(Integer.valueOf(ecpmLevel).doubleValue());
+                    callLoadSuccess(Double.valueOf(ecpmLevel).doubleValue());
                 } else {
                     callLoadSuccess();
                 }
