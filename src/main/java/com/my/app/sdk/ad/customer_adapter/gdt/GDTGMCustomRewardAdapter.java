@@ -33,6 +33,7 @@ public class GDTGMCustomRewardAdapter extends GMCustomRewardAdapter {
         String adnId = gmCustomServiceConfig.getADNNetworkSlotId();
 
         rewardVideoAd = new RewardVideoAD(context, adnId, new RewardVideoADListener() {
+            private boolean showReported;
 
             @Override
             public void onADLoad() {
@@ -59,12 +60,15 @@ public class GDTGMCustomRewardAdapter extends GMCustomRewardAdapter {
                 callLoadFail(new GMCustomAdError(error.getErrorCode(), error.getErrorMsg()));
             }
 
-            // Exposure and onADShow both report a rewarded show, so one display may notify the
-            // base class twice.
+            // Exposure and onADShow may both report a rewarded show, but only the first one is
+            // forwarded.
             @Override
             public void onADExpose() {
                 Logger.i(TAG,"onADExpose");
-                callRewardedAdShow();
+                if (!showReported) {
+                    showReported = true;
+                    callRewardedAdShow();
+                }
             }
 
             @Override
@@ -123,7 +127,10 @@ public class GDTGMCustomRewardAdapter extends GMCustomRewardAdapter {
             @Override
             public void onADShow() {
                 Logger.i(TAG,"onADShow");
-                callRewardedAdShow();
+                if (!showReported) {
+                    showReported = true;
+                    callRewardedAdShow();
+                }
             }
         });
 

@@ -33,6 +33,8 @@ public class GDTGMCustomSplashAdapter extends GMCustomSplashAdapter {
     public void load(Context context, GMAdSlotSplash gmAdSlotSplash, GMCustomServiceConfig gmCustomServiceConfig) {
         Logger.log(LOG_TAG, "load");
         SplashADListener adListener = new SplashADListener() {
+            private boolean showReported;
+
             @Override
             public void onADDismissed() {
                 Logger.log(LOG_TAG, "onADDismissed");
@@ -48,7 +50,10 @@ public class GDTGMCustomSplashAdapter extends GMCustomSplashAdapter {
             @Override
             public void onADPresent() {
                 Logger.log(LOG_TAG, "onADPresent");
-                callSplashAdShow();
+                if (!showReported) {
+                    showReported = true;
+                    callSplashAdShow();
+                }
             }
 
             @Override
@@ -65,9 +70,12 @@ public class GDTGMCustomSplashAdapter extends GMCustomSplashAdapter {
             @Override
             public void onADExposure() {
                 Logger.log(LOG_TAG, "onADExposure");
-                // Both onADPresent and onADExposure report a show, so the mediation layer can
-                // receive callSplashAdShow twice for one ad.
-                callSplashAdShow();
+                // Both onADPresent and onADExposure may report a show, but the mediation layer
+                // receives callSplashAdShow only once for one ad.
+                if (!showReported) {
+                    showReported = true;
+                    callSplashAdShow();
+                }
             }
 
             @Override
