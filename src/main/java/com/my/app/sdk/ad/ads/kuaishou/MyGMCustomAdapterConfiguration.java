@@ -18,9 +18,9 @@ public class MyGMCustomAdapterConfiguration extends GMCustomAdapterConfiguration
 
     @Override
     public void initializeADN(Context context, GMCustomInitConfig configBean, Map<String, Object> extraObject) {
-        // The app name is read from the manifest label of the application context; a zero labelRes
-        // would make getString fail.
-        String appName = AppConfigManager.getInstance().getContext().getString(AppConfigManager.getInstance().getContext().getApplicationInfo().labelRes);
+        // The app name is read from the manifest label of the application context, whether a
+        // resource or a literal string.
+        String appName = AppConfigManager.getInstance().getContext().getApplicationInfo().loadLabel(AppConfigManager.getInstance().getContext().getPackageManager()).toString();
 
         KsAdSDK.init(context, new SdkConfig.Builder()
                 .appId(configBean.getAppId())

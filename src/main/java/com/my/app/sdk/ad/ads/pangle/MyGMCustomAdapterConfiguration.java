@@ -22,7 +22,7 @@ public class MyGMCustomAdapterConfiguration extends GMCustomAdapterConfiguration
         String appId = gmCustomInitConfig.getAppId();
         // The app name is read from the application's label resource through the shared config
         // context, not from the passed context.
-        String name = AppConfigManager.getInstance().getContext().getString(AppConfigManager.getInstance().getContext().getApplicationInfo().labelRes);
+        String name = AppConfigManager.getInstance().getContext().getApplicationInfo().loadLabel(AppConfigManager.getInstance().getContext().getPackageManager()).toString();
         TTAdSdk.init(context, new TTAdConfig.Builder()
                 .appId(appId)
                 //使用TextureView控件播放视频

@@ -24,9 +24,9 @@ public class BDCustomAdapterConfiguration extends GMCustomAdapterConfiguration {
     public void initializeADN(Context context, GMCustomInitConfig gmCustomInitConfig, Map<String, Object> customExtra) {
         Logger.d(TAG, "initializeADN");
         // The app name comes from the label resource of the context held by AppConfigManager, not
-        // from the context passed in; a label set as a literal string rather than a resource gives
-        // a labelRes of 0, which this lookup cannot resolve.
-        String AppName = AppConfigManager.getInstance().getContext().getString(AppConfigManager.getInstance().getContext().getApplicationInfo().labelRes);
+        // from the context passed in; a label set as a literal string rather than a resource is
+        // read as well.
+        String AppName = AppConfigManager.getInstance().getContext().getApplicationInfo().loadLabel(AppConfigManager.getInstance().getContext().getPackageManager()).toString();
         new BDAdConfig.Builder().setAppsid(gmCustomInitConfig.getAppId()).setAppName(AppName).build(context).init();
         // Success is reported right after init() returns, with no check that the Baidu SDK
         // actually started.
