@@ -527,9 +527,6 @@ public class NativeAdCache {
                                 loadAd();
                             }
                         }, delayMills);
-                    } else {
-                        // With no delay this retries at once inside the failure callback.
-                        loadAd();
                     }
                 }
             });

@@ -549,9 +549,9 @@ public class RewardVideoAdCache {
                     }
                     if (listener != null) listener.onLoadFail();
 
-                    // On failure, loading retries forever: after the timeout when it is positive,
-                    // otherwise at once. In the delayed case, loadAd() is posted to the main
-                    // thread after the worker thread sleeps.
+                    // On failure, loading retries forever after the timeout when it is positive;
+                    // otherwise it does not retry. loadAd() is posted to the main thread after
+                    // the worker thread sleeps.
                     if (AppConfigManager.getInstance().getAdTimeout(AdType.REWARDED_VIDEO) > 0) {
                         new Thread(new Runnable() {
                             @Override
@@ -569,8 +569,6 @@ public class RewardVideoAdCache {
                                 }
                             }
                         }).start();
-                    } else {
-                        loadAd();
                     }
                 }
             });
