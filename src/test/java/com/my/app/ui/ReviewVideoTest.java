@@ -120,6 +120,20 @@ public class ReviewVideoTest {
         assertEquals(Collections.singletonList(NO_REWARD), Cocos2dxJavascriptJavaBridge.takeScripts());
     }
 
+    /** When the countdown ends while the user is asked, leaving afterwards adds no failure to the reward. */
+    @Test
+    public void leavingAfterTheCountdownKeepsTheReward() throws InterruptedException {
+        tap(video, R.id.jumpTextV);
+        View ask = dialog();
+        while (video.isAttachedToWindow()) {
+            dialogThreads().forEach(Thread::interrupt);
+            Screens.idle();
+            Thread.sleep(5);
+        }
+        tap(ask, R.id._TextViewExit);
+        assertEquals(Collections.singletonList(REWARD), Cocos2dxJavascriptJavaBridge.takeScripts());
+    }
+
     /** Going on watching resumes the video, and the countdown still rewards once. */
     @Test
     public void goingOnWatchingKeepsTheReward() throws InterruptedException {

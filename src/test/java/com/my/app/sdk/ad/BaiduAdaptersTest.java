@@ -71,6 +71,19 @@ public class BaiduAdaptersTest {
     }
 
     @Test
+    public void aFractionalPriceLevelIsKept() throws Exception {
+        System.setProperty("stub.baidu.ecpm", "12.5");
+        for (Class<?> adapter : new Class<?>[]{BDGMCustomInterstitialAdapter.class, BDGMCustomFullVideoAdapter.class}) {
+            AdCallbacks.name(GMCustomConsole.INTERSTITIAL_FULL, adapter, BDCustomAdapterConfiguration.class);
+            AdCallbacks app = new AdCallbacks();
+            GMInterstitialFullAd ad = new GMInterstitialFullAd(activity, "group-2");
+            ad.loadAd(new GMAdSlotInterstitialFull.Builder().build(), app);
+            app.awaitEvents(1);
+            assertEquals("12.5", ad.getBestEcpm().getPreEcpm());
+        }
+    }
+
+    @Test
     public void interstitialWithNoAdFailsTheLoad() throws Exception {
         AdCallbacks.name(GMCustomConsole.INTERSTITIAL_FULL, BDGMCustomInterstitialAdapter.class, BDCustomAdapterConfiguration.class);
         System.setProperty("stub.baidu.error", "3");

@@ -33,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 @RunWith(RobolectricTestRunner.class)
 public class GdtAdaptersTest {
     Activity activity;
@@ -61,6 +63,7 @@ public class GdtAdaptersTest {
 
         ad.showAd(new FrameLayout(activity));
         app.assertSeen("onSplashAdLoadSuccess", "onAdShow", "onAdDismiss");
+        assertEquals("one display is one show", 1, Collections.frequency(app.events, "onAdShow"));
     }
 
     @Test
@@ -74,6 +77,7 @@ public class GdtAdaptersTest {
             app.awaitEvents(1);
             ad.showAd(activity);
             app.assertSeen("onInterstitialFullAdLoad", "onInterstitialFullShow", "onInterstitialFullClosed");
+            assertEquals("one display is one show", 1, Collections.frequency(app.events, "onInterstitialFullShow"));
         }
     }
 
@@ -86,6 +90,7 @@ public class GdtAdaptersTest {
         app.awaitEvents(1);
         ad.showRewardAd(activity);
         app.assertSeen("onRewardVideoAdLoad", "onRewardVideoCached", "onRewardedAdShow", "onRewardVerify:true", "onRewardedAdClosed");
+        assertEquals("one display is one show", 1, Collections.frequency(app.events, "onRewardedAdShow"));
     }
 
     @Test
