@@ -97,17 +97,17 @@ public class DeviceInfo2 {
 	public static int getNetworkType(Context context) {
         ConnectivityManager manager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {
-            return 0;
+            return NET_TYPE_NONE;
         } else {
             NetworkInfo activeInfo = manager.getActiveNetworkInfo();
             if (activeInfo != null && activeInfo.isAvailable()) {
                 boolean wifiDisconnected = false;
-                NetworkInfo wifiInfo = manager.getNetworkInfo(1);
+                NetworkInfo wifiInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 if (wifiInfo != null) {
                     State wifiState = wifiInfo.getState();
                     if (wifiState != null) {
                         if (wifiState == State.CONNECTED || wifiState == State.CONNECTING) {
-                            return 1;
+                            return NET_TYPE_WIFI;
                         }
 
                         if (wifiState == State.DISCONNECTED) {
@@ -116,54 +116,54 @@ public class DeviceInfo2 {
                     }
                 }
 
-                NetworkInfo mobileInfo = manager.getNetworkInfo(0);
+                NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 if (mobileInfo != null) {
                     State mobileState = mobileInfo.getState();
                     String subtypeName = mobileInfo.getSubtypeName();
                     if (mobileState != null && (mobileState == State.CONNECTED || mobileState == State.CONNECTING)) {
                         int subtype = activeInfo.getSubtype();
                         switch(subtype) {
-                            case 1:
-                            case 2:
-                            case 4:
-                            case 7:
-                            case 11:
-                                return 2;
-                            case 3:
-                            case 5:
-                            case 6:
-                            case 8:
-                            case 9:
-                            case 10:
-                            case 12:
-                            case 14:
-                            case 15:
-                                return 3;
-                            case 13:
-                                return 4;
-                            case 20:
-                                return 5;
+                            case TelephonyManager.NETWORK_TYPE_GPRS:
+                            case TelephonyManager.NETWORK_TYPE_EDGE:
+                            case TelephonyManager.NETWORK_TYPE_CDMA:
+                            case TelephonyManager.NETWORK_TYPE_1xRTT:
+                            case TelephonyManager.NETWORK_TYPE_IDEN:
+                                return NET_TYPE_2G;
+                            case TelephonyManager.NETWORK_TYPE_UMTS:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                            case TelephonyManager.NETWORK_TYPE_HSDPA:
+                            case TelephonyManager.NETWORK_TYPE_HSUPA:
+                            case TelephonyManager.NETWORK_TYPE_HSPA:
+                            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                            case TelephonyManager.NETWORK_TYPE_EHRPD:
+                            case TelephonyManager.NETWORK_TYPE_HSPAP:
+                                return NET_TYPE_3G;
+                            case TelephonyManager.NETWORK_TYPE_LTE:
+                                return NET_TYPE_4G;
+                            case TelephonyManager.NETWORK_TYPE_NR:
+                                return NET_TYPE_5G;
                             default:
                                 if (!subtypeName.equalsIgnoreCase("TD-SCDMA") && !subtypeName.equalsIgnoreCase("WCDMA") && !subtypeName.equalsIgnoreCase("CDMA2000")) {
-                                    return 7;
+                                    return NET_TYPE_OTHER_MOBILE;
                                 }
 
-                                return 3;
+                                return NET_TYPE_3G;
                         }
                     }
                 }
 
-                NetworkInfo ethernetInfo = manager.getNetworkInfo(9);
+                NetworkInfo ethernetInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_ETHERNET);
                 if (ethernetInfo != null) {
                     State ethernetState = ethernetInfo.getState();
                     if (ethernetState != null && (ethernetState == State.CONNECTED || ethernetState == State.CONNECTING)) {
-                        return 8;
+                        return NET_TYPE_ETHERNET;
                     }
                 }
 
-                return wifiDisconnected ? 9 : 0;
+                return wifiDisconnected ? NET_TYPE_DISCONNECTED : NET_TYPE_NONE;
             } else {
-                return 0;
+                return NET_TYPE_NONE;
             }
         }
     }
