@@ -221,12 +221,12 @@ public final class AppLogFacade {
         return delegate.getPrivacyConfig();
     }
 
-    public static void setEncryptEnabled(boolean encrypt) {
-        delegate.setEnabled(encrypt);
+    public static void setEnabled(boolean enabled) {
+        delegate.setEnabled(enabled);
     }
 
-    public static void setAutoTrackEnabled(boolean autoTrackEnable) {
-        delegate.setEncryptionEnabled(autoTrackEnable);
+    public static void setEncryptionEnabled(boolean enabled) {
+        delegate.setEncryptionEnabled(enabled);
     }
 
     /**

@@ -88,7 +88,7 @@ public class SdkInitializer {
         agentConfig.setPendingUpload(true);
 
         AppLogFacade.setClickTracking(false);
-        AppLogFacade.setAutoTrackEnabled(!AppConfigManager.getInstance().isLogEnabled());
+        AppLogFacade.setEncryptionEnabled(!AppConfigManager.getInstance().isLogEnabled());
 
 
 
