@@ -61,8 +61,8 @@ public class RippleColors {
 
     /**
      * ColorStateList picks the first matching state set, so StateSet.NOTHING, which matches
-     * anything, must stay last. Any selected state takes the user's selected and pressed color,
-     * and any other state takes the pressed color.
+     * anything, must stay last. Any selected state takes the user's selected and pressed color, a
+     * focused state the focused color, and any other state the pressed color.
      */
     @NonNull
     public static ColorStateList createColorStateList(@Nullable ColorStateList userColorStateList) {
