@@ -17,9 +17,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import com.my.app.sdk.ad.ads.gdt2.MyGMCustomNativeAdapter;
-import com.my.app.sdk.ad.ads.gdt2.MyGMCustomNativeAdapter$1;
-import com.my.app.sdk.ad.ads.gdt2.MyGMCustomNativeAdapter$1$1;
-import com.my.app.sdk.ad.ads.gdt2.MyGMCustomNativeAdapter$1$1_;
+import com.my.app.sdk.ad.ads.gdt2.MyGMCustomNativeLoadTask;
+import com.my.app.sdk.ad.ads.gdt2.MyGMCustomNativeUnifiedListener;
+import com.my.app.sdk.ad.ads.gdt2.MyGMCustomNativeExpressListener;
 import com.my.app.sdk.ad.customer_adapter.gdt.GDTCustomAdapterConfiguration;
 import com.my.app.sdk.ad.customer_adapter.gdt.GDTGMCustomFullVideoAdapter;
 import com.my.app.sdk.ad.customer_adapter.gdt.GDTGMCustomInterstitialAdapter;
@@ -114,9 +114,9 @@ public class GdtAdaptersTest {
         MyGMCustomNativeAdapter adapter = new MyGMCustomNativeAdapter();
         GMCustomServiceConfig config = new GMCustomServiceConfig("1001", 1);
         adapter.bind(config, app);
-        MyGMCustomNativeAdapter$1 request = new MyGMCustomNativeAdapter$1(adapter, new GMAdSlotNative.Builder().build(), config, activity);
-        new MyGMCustomNativeAdapter$1$1_(request).onNoAD(null);
-        new MyGMCustomNativeAdapter$1$1(request).onNoAD(null);
+        MyGMCustomNativeLoadTask request = new MyGMCustomNativeLoadTask(adapter, new GMAdSlotNative.Builder().build(), config, activity);
+        new MyGMCustomNativeExpressListener(request).onNoAD(null);
+        new MyGMCustomNativeUnifiedListener(request).onNoAD(null);
         assertEquals("[onAdLoadedFail]", app.events.toString());
     }
 }

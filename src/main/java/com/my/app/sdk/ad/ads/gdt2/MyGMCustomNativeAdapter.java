@@ -50,7 +50,7 @@ public class MyGMCustomNativeAdapter extends GMCustomNativeAdapter {
     public void load(Context context, GMAdSlotNative gmasn, GMCustomServiceConfig config) {
         // Loading is posted to the main thread; adUnitId is only set once that task runs, so it
         // stays null until then.
-        MainThreadExecutor.getInstance().execute(new MyGMCustomNativeAdapter$1(this, gmasn, config, context));
+        MainThreadExecutor.getInstance().execute(new MyGMCustomNativeLoadTask(this, gmasn, config, context));
     }
 
     @Override

@@ -12,13 +12,13 @@ import unnamed.Logger;
 /**
  * Main-thread task that reads the slot id and starts one GDT request of the matching render type.
  */
-public class MyGMCustomNativeAdapter$1 implements Runnable {
+public class MyGMCustomNativeLoadTask implements Runnable {
     public final MyGMCustomNativeAdapter adapter;
     public final GMAdSlotNative gmasn;
     public final GMCustomServiceConfig config;
     public final Context context;
 
-    public MyGMCustomNativeAdapter$1(MyGMCustomNativeAdapter adapter, GMAdSlotNative gmasn, GMCustomServiceConfig config, Context context) {
+    public MyGMCustomNativeLoadTask(MyGMCustomNativeAdapter adapter, GMAdSlotNative gmasn, GMCustomServiceConfig config, Context context) {
         this.adapter = adapter;
         this.gmasn = gmasn;
         this.config = config;
@@ -38,7 +38,7 @@ public class MyGMCustomNativeAdapter$1 implements Runnable {
         if (adapter.isNativeAd()) {
             // 自渲染
             Logger.d(MyGMCustomNativeAdapter.TAG, "自渲染");
-            NativeUnifiedAD nativeUnifiedAD = new NativeUnifiedAD(context, MyGMCustomNativeAdapter.getAdUnitId(adapter), new MyGMCustomNativeAdapter$1$1(this));
+            NativeUnifiedAD nativeUnifiedAD = new NativeUnifiedAD(context, MyGMCustomNativeAdapter.getAdUnitId(adapter), new MyGMCustomNativeUnifiedListener(this));
             // 视频相关控制参数配置。
             nativeUnifiedAD.setMaxVideoDuration(gmasn.getGMAdSlotGDTOption().getGDTMaxVideoDuration());
             nativeUnifiedAD.setMinVideoDuration(gmasn.getGMAdSlotGDTOption().getGDTMinVideoDuration());
@@ -46,7 +46,7 @@ public class MyGMCustomNativeAdapter$1 implements Runnable {
             nativeUnifiedAD.loadData(1);
         } else if (adapter.isExpressRender()) {
             Logger.d(MyGMCustomNativeAdapter.TAG, "模板");
-            NativeExpressAD nativeExpressAD = new NativeExpressAD(context, MyGMCustomNativeAdapter.getAdSize(adapter, gmasn), MyGMCustomNativeAdapter.getAdUnitId(adapter), new MyGMCustomNativeAdapter$1$1_(this));
+            NativeExpressAD nativeExpressAD = new NativeExpressAD(context, MyGMCustomNativeAdapter.getAdSize(adapter, gmasn), MyGMCustomNativeAdapter.getAdUnitId(adapter), new MyGMCustomNativeExpressListener(this));
             nativeExpressAD.loadAD(1);
         } else {
             // For any other render type no request is made and no load success or failure is

@@ -17,9 +17,9 @@ import unnamed.Logger;
  * Listener for express (template) GDT ads; keeps a view-to-wrapper map so later render, show,
  * click and close events reach the right wrapper.
  */
-public class MyGMCustomNativeAdapter$1$1_ implements NativeExpressAD.NativeExpressADListener {
-    public final MyGMCustomNativeAdapter$1 outer;
-    public MyGMCustomNativeAdapter$1$1_(MyGMCustomNativeAdapter$1 outer) {
+public class MyGMCustomNativeExpressListener implements NativeExpressAD.NativeExpressADListener {
+    public final MyGMCustomNativeLoadTask outer;
+    public MyGMCustomNativeExpressListener(MyGMCustomNativeLoadTask outer) {
         this.outer = outer;
     }
     /**

@@ -15,10 +15,10 @@ import unnamed.UnifiedNativeAdWrapper;
  * Listener for self-rendered GDT ads; wraps every returned item and reports them together in one
  * load-success call.
  */
-public class MyGMCustomNativeAdapter$1$1 implements NativeADUnifiedListener {
-    public final MyGMCustomNativeAdapter$1 outer;
+public class MyGMCustomNativeUnifiedListener implements NativeADUnifiedListener {
+    public final MyGMCustomNativeLoadTask outer;
 
-    public MyGMCustomNativeAdapter$1$1(MyGMCustomNativeAdapter$1 outer) {
+    public MyGMCustomNativeUnifiedListener(MyGMCustomNativeLoadTask outer) {
         this.outer = outer;
     }
 
