@@ -42,11 +42,8 @@ public class KSCustomAdapterConfiguration extends GMCustomAdapterConfiguration {
                 Logger.log(LOG_TAG, "key : " + key + " value : " + extra.get(key));
             }
         }
-        // The app name comes from the application label resource; a label set only as a literal
-        // string has labelRes 0, and the label is then loaded through the package manager.
-        int appNameRes = context.getApplicationInfo().labelRes;
-        String appName = appNameRes != 0 ? context.getResources().getString(appNameRes)
-                : context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+        // The app name is the application label, whether a resource or a literal string.
+        String appName = context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
         KsAdSDK.init(context, new SdkConfig.Builder()
                 .appId(gmCustomInitConfig.getAppId())
                 .appName(appName)
