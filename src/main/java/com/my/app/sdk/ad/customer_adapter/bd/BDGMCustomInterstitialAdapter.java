@@ -55,8 +55,6 @@ public class BDGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
             @Override
             public void onADExposed() {
                 Logger.d(TAG, "onADExposed");
-                // A show is reported both here and from onADPermissionShow, so one ad can report
-                // more than one show.
                 callInterstitialShow();
             }
 
@@ -118,8 +116,8 @@ public class BDGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
 
 
         });
-        // The download listener reports the permission popup as a show and its closing as a close,
-        // on top of the ones onADExposed and onAdClose already send.
+        // The download listener only logs: the permission popup shows over the ad, whose show and
+        // close onADExposed and onAdClose report.
         interstitialAd.setDownloadListener(new ExpressInterstitialAd.InterAdDownloadWindowListener() {
             @Override
             public void adDownloadWindowShow() {
@@ -144,15 +142,11 @@ public class BDGMCustomInterstitialAdapter extends GMCustomInterstitialAdapter {
             @Override
             public void onADPermissionShow() {
                 Logger.d(TAG, "onADPermissionShow");
-                callInterstitialShow();
             }
 
             @Override
             public void onADPermissionClose() {
                 Logger.d(TAG, "onADPermissionClose");
-                // This close can come before or besides onAdClose, so consumers may see more than
-                // one close.
-                callInterstitialClosed();
             }
         });
         interstitialAd.setAdDislikeListener(new ExpressInterstitialAd.InterstitialAdDislikeListener() {
