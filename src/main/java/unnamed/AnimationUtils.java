@@ -25,6 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 import androidx.core.graphics.PathParser;
 
+import com.google.android.material.animation.ArgbEvaluatorCompat;
 import com.google.android.material.canvas.CanvasCompat;
 import com.google.android.material.motion.MotionUtils;
 import com.google.android.material.shape.AbsoluteCornerSize;
@@ -181,8 +182,8 @@ public class AnimationUtils {
       @FloatRange(from = 0, to = 1) float startReference,
       @FloatRange(from = 0, to = 1) float endReference,
       @FloatRange(from = 0, to = 1) float referenceFraction) {
-    // Outside the reference window the original colors are returned unchanged. Inside it the
-    // packed int is interpolated as a single number.
+    // Outside the reference window the original colors are returned unchanged. Inside it each
+    // channel is blended on its own.
     if (referenceFraction < startReference) {
       return startColor;
     }
@@ -190,7 +191,8 @@ public class AnimationUtils {
       return endColor;
     }
 
-    return (int) lerp(startColor, endColor, (referenceFraction - startReference) / (endReference - startReference));
+    return ArgbEvaluatorCompat.getInstance().evaluate(
+        (referenceFraction - startReference) / (endReference - startReference), startColor, endColor);
   }
 
   /**

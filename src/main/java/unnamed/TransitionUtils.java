@@ -23,6 +23,7 @@ import androidx.transition.PatternPathMotion;
 import androidx.transition.Transition;
 import androidx.transition.TransitionSet;
 
+import com.google.android.material.animation.ArgbEvaluatorCompat;
 import com.google.android.material.canvas.CanvasCompat;
 import com.google.android.material.motion.MotionUtils;
 import com.google.android.material.shape.AbsoluteCornerSize;
@@ -240,7 +241,7 @@ public class TransitionUtils {
   }
 
   /**
-   * Linearly interpolates the raw int value between start and end within the given fraction range.
+   * Blends the start and end colors channel by channel within the given fraction range.
    */
   public static int interpolateColor(
           int start,
@@ -253,10 +254,8 @@ public class TransitionUtils {
     } else if (fraction > endFraction) {
       return end;
     } else {
-      // Interpolates the packed int as a single number, not per channel; between colors with
-      // different channels this passes through unrelated colors. If startFraction equals
-      // endFraction, the division is 0/0 at that fraction and gives NaN, which casts to 0.
-      return (int) lerp(start, end, (fraction - startFraction) / (endFraction - startFraction));
+      return ArgbEvaluatorCompat.getInstance().evaluate(
+          (fraction - startFraction) / (endFraction - startFraction), start, end);
     }
   }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
+import android.graphics.Color;
 import android.graphics.RectF;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -98,5 +99,16 @@ public class TransitionsTest {
                 TransitionUtils.interpolateValues(square, round, bounds, bounds, 0f, 1f, 0.25f);
         assertEquals(10f, platform.getBottomRightCornerSize().getCornerSize(bounds), 0.01f);
         assertEquals(5f, androidx.getTopLeftCornerSize().getCornerSize(bounds), 0.01f);
+    }
+
+    @Test
+    public void coloursBlendChannelByChannel() {
+        int[] blends = {AnimationUtils.interpolateColor(Color.RED, Color.BLUE, 0f, 1f, 0.5f),
+                TransitionUtils.interpolateColor(Color.RED, Color.BLUE, 0f, 1f, 0.5f)};
+        for (int blend : blends) {
+            assertEquals(0xFF, Color.alpha(blend));
+            assertEquals(0, Color.green(blend));
+            assertEquals(Color.red(blend), Color.blue(blend));
+        }
     }
 }
