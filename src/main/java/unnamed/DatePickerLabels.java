@@ -66,7 +66,8 @@ public class DatePickerLabels {
 		      return DateUtils.formatDateTime(
 		          /* context= */ null,
 		          milliseconds,
-		          DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NO_MONTH_DAY | DateUtils.FORMAT_UTC);
+		          DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_WEEKDAY | DateUtils.FORMAT_NO_YEAR
+		              | DateUtils.FORMAT_ABBREV_ALL | DateUtils.FORMAT_UTC);
 		    }
 		  }
 	  

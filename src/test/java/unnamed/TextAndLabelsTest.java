@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
@@ -22,6 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextAndLabelsTest {
@@ -45,6 +47,21 @@ public class TextAndLabelsTest {
         assertEquals("Start date " + older,
                 DatePickerLabels.describeSelectedDate(context, utc(2001, Calendar.MARCH, 3), false, true, false));
         assertEquals("Navigate to current year " + thisYear, DatePickerLabels.yearDescription(context, thisYear));
+    }
+
+    /** Before Android 7 the same wording comes from DateUtils. */
+    @Test
+    public void smartDateKeepsTheDayBeforeAndroidSeven() {
+        int thisYear = Calendar.getInstance().get(Calendar.YEAR);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.M);
+        try {
+            String thisYears = DatePickerLabels.formatSmartDate(utc(thisYear, Calendar.MARCH, 3));
+            assertFalse(thisYears, thisYears.contains(String.valueOf(thisYear)));
+            assertTrue(thisYears, thisYears.contains("Mar") && thisYears.contains(" 3"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
