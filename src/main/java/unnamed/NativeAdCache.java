@@ -51,6 +51,8 @@ public class NativeAdCache {
     // 用于加载和展示广告
     public CacheLoader loader;
     public AdEventListener eventListener;
+    /** The listener that heard the shown ad's render; that ad's show, click and dislike go to it. */
+    public AdEventListener shownListener;
 
     // 原始view
     public View expressView;
@@ -381,8 +383,8 @@ public class NativeAdCache {
                                 @Override
                                 public void onSelected(int position, String value) {
                                     Logger.d(TAG, "onSelected position :" + position + " value:" + value);
-                                    if (eventListener != null) {
-                                        eventListener.onSelected();
+                                    if (shownListener != null) {
+                                        shownListener.onSelected();
                                     }
                                 }
 
@@ -420,8 +422,8 @@ public class NativeAdCache {
                                 if (shownRecord != null) {
                                     shownRecord.destroy();
                                 }
-                                if (eventListener != null) {
-                                    eventListener.onClick();
+                                if (shownListener != null) {
+                                    shownListener.onClick();
                                 }
                             }
 
@@ -441,8 +443,8 @@ public class NativeAdCache {
                                     Map params = buildParams("ad_show");
                                     EventTrackManager.getInstance().track(params);
                                 }
-                                if (eventListener != null) {
-                                    eventListener.onShow();
+                                if (shownListener != null) {
+                                    shownListener.onShow();
                                 }
 
                                 // 保证只展示一次
@@ -482,8 +484,11 @@ public class NativeAdCache {
                                 // state.
                                 expressView = nativeAd.getExpressView();
                                 rendered = true;
+                                shownListener = eventListener;
                                 if (eventListener != null) {
                                     eventListener.onRenderSucc(expressView, width, height);
+                                    // Dropped, so the next ad, loaded once this one shows, waits
+                                    // for a caller; this ad's events go to shownListener.
                                     eventListener = null;
                                 }
                                 if (EventTrackManager.getInstance().isEnabled()) {

@@ -41,6 +41,8 @@ public class NativeAdImpl implements CacheLoader {
     public GMNativeAd nativeAd;
     public String groupAdUnitId;
     public AdEventListener listener;
+    /** The listener that heard the shown ad's render; that ad's show, click and dislike go to it. */
+    public AdEventListener shownListener;
     public int width;
     public int height;
     public View expressView;
@@ -294,7 +296,7 @@ public class NativeAdImpl implements CacheLoader {
                                 @Override
                                 public void onSelected(int i, String s) {
                                     Logger.d(TAG, "onSelected position :" + i + " value:" + s);
-                                    if (listener != null) listener.onSelected();
+                                    if (shownListener != null) shownListener.onSelected();
                                 }
 
                                 @Override
@@ -328,8 +330,8 @@ public class NativeAdImpl implements CacheLoader {
                                 // nothing.
                                 downloadTracker = new AdProxy(nativeAd);
 
-                                if (listener != null) {
-                                    listener.onShow();
+                                if (shownListener != null) {
+                                    shownListener.onShow();
                                 }
                                 // The view is cleared and a fresh load starts as soon as this ad
                                 // is shown, so the instance always holds the next ad rather than
@@ -357,8 +359,8 @@ public class NativeAdImpl implements CacheLoader {
                                     downloadTracker.destroy();
                                 }
 
-                                if (listener != null) {
-                                    listener.onClick();
+                                if (shownListener != null) {
+                                    shownListener.onClick();
                                 }
                             }
 
@@ -394,11 +396,13 @@ public class NativeAdImpl implements CacheLoader {
 
                                 expressView = nativeAd.getExpressView();
                                 rendered = true;
+                                shownListener = listener;
                                 if (listener != null) {
                                     listener.onRenderSucc(nativeAd.getExpressView(), v, v1);
                                     // expressView is read again here rather than reused, but both
                                     // come from the same ad. The listener is dropped after this
-                                    // single delivery.
+                                    // single delivery, so the next ad, loaded once this one shows,
+                                    // waits for a caller; this ad's events go to shownListener.
                                     listener = null;
                                 }
                                 if (EventTrackManager.getInstance().isEnabled()) {

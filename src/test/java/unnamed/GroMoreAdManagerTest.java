@@ -241,6 +241,50 @@ public class GroMoreAdManagerTest {
         assertTrue(cache.isAdReady());
     }
 
+    /** A feed ad on screen reports its show and the user's click; the next ad, loaded then, waits. */
+    @Test
+    public void aShownNativeAdReportsShowAndClickAndTheNextOneWaits() throws Exception {
+        System.setProperty("stub.user", "click");
+        View[] rendered = new View[1];
+        AdEventListener listener = new AdEventListener() {
+            @Override
+            public void onLoadSucc() {
+                events.add("load");
+            }
+
+            @Override
+            public void onRenderSucc(View view, float width, float height) {
+                events.add("render");
+                rendered[0] = view;
+            }
+
+            @Override
+            public void onShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+        };
+        // First the manager's own ad, then the cache's, which had loaded by then.
+        String[][] expected = {{"load", "render", "show", "click"}, {"render", "show", "click"}};
+        for (String[] seen : expected) {
+            events.clear();
+            CacheLoader ad = manager.loadNativeAd(activity, "group-4", 1000, 0, listener);
+            waitFor(ad::isReady);
+            ad.show(new FrameLayout(activity));
+            // The view goes on screen after the render, and the network reports its exposure then.
+            FrameLayout screen = new FrameLayout(activity);
+            activity.setContentView(screen);
+            screen.addView(rendered[0]);
+            waitFor(ad::isReady);
+            assertEquals(Arrays.asList(seen), events);
+            waitFor(NativeAdCache.getInstance()::isAdReady);
+        }
+    }
+
     @Test
     public void aTypeSwitchedOffLoadsNothing() {
         AppConfigManager config = AppConfigManager.getInstance();
