@@ -76,11 +76,11 @@ public class SolidColorLayer extends BaseLayer {
     // because the cast truncates.
     float overallOpacity = parentAlpha / 255f * (alpha / 255f * opacity / 100f);
     alpha = (int) (overallOpacity * 255);
-    paint.setAlpha(alpha);
-
+    // The animated color is set first, so the alpha computed above overrides the color's own.
     if (colorAnimation != null) {
       paint.setColor(colorAnimation.getValue());
     }
+    paint.setAlpha(alpha);
     if (colorFilterAnimation != null) {
       paint.setColorFilter(colorFilterAnimation.getValue());
     }
