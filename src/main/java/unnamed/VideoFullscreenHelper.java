@@ -68,6 +68,11 @@ public class VideoFullscreenHelper implements FullscreenVideoHost, VideoBackHand
         if (activity == null || activity.isFinishing()) {
             return;
         }
+        // if a view already exists then immediately terminate the new one
+        if (customView != null) {
+            callback.onCustomViewHidden();
+            return;
+        }
         // Saved so hideCustomView can put back the caller's orientation.
         requestedOrientation = activity.getRequestedOrientation();
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -84,11 +89,6 @@ public class VideoFullscreenHelper implements FullscreenVideoHost, VideoBackHand
             final Pair<Integer, Integer> pair = new Pair(flagValue, 0);
             window.setFlags(flagValue, flagValue);
             windowFlagChanges.add(pair);
-        }
-        // if a view already exists then immediately terminate the new one
-        if (customView != null) {
-            callback.onCustomViewHidden();
-            return;
         }
 
         if (webView != null) {

@@ -62,6 +62,10 @@ public class WebAndPermissionPiecesTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(keepOn, activity.getWindow().getAttributes().flags & keepOn);
+        // A second video while one is shown is turned away at once.
+        int[] refused = {0};
+        helper.showCustomView(new View(activity), () -> refused[0]++);
+        assertEquals(1, refused[0]);
 
         assertTrue(helper.onBackPressed());
         assertFalse(helper.isVideoFullscreen());
