@@ -61,6 +61,10 @@ public class MyGMCustomSplashAdapter extends GMCustomSplashAdapter {
 
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
+                if(ksSplashScreenAd == null){
+                    callLoadFail(new GMCustomAdError(-1,"no ad returned"));
+                    return;
+                }
                 // The ad is stored before success is signalled, so receiveBidResult and showAd can
                 // use it.
                 splashScreenAd = ksSplashScreenAd;

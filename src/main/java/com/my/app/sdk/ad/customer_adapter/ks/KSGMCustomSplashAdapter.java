@@ -81,6 +81,10 @@ public class KSGMCustomSplashAdapter extends GMCustomSplashAdapter {
             @Override
             public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                 Logger.log(TAG,"onSplashScreenAdLoad");
+                if (ksSplashScreenAd == null) {
+                    callLoadFail(new GMCustomAdError(-1, "no ad returned"));
+                    return;
+                }
                 splashAd = ksSplashScreenAd;
 
                 // In client bidding the ECPM is returned so the mediation layer can run the
