@@ -586,12 +586,12 @@ public class AgentConfig {
     }
 
     /**
-     * AgentRegistry.handleConfig sees this object before instrumented changes, so it observes the
-     * old value.
+     * AgentRegistry.handleConfig sees this object after instrumented changes, so it observes the
+     * new value.
      */
     public void setInstrumented(boolean instrumented) {
-        AgentRegistry.handleConfig(this);
         this.instrumented = instrumented;
+        AgentRegistry.handleConfig(this);
     }
 
     @Deprecated
