@@ -100,6 +100,32 @@ public class GroMoreAdManagerTest {
         };
     }
 
+    /** Records a native ad's events, and its rendered view in rendered[0]. */
+    AdEventListener nativeListener(View[] rendered) {
+        return new AdEventListener() {
+            @Override
+            public void onLoadSucc() {
+                events.add("load");
+            }
+
+            @Override
+            public void onRenderSucc(View view, float width, float height) {
+                events.add("render");
+                rendered[0] = view;
+            }
+
+            @Override
+            public void onShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+                events.add("click");
+            }
+        };
+    }
+
     @Test
     public void splashLoadsAndShowsIntoItsContainer() throws Exception {
         assertTrue(manager.isConfigLoaded());
@@ -179,18 +205,7 @@ public class GroMoreAdManagerTest {
     @Test
     public void nativeAdRendersItsView() throws Exception {
         View[] rendered = new View[1];
-        CacheLoader ad = manager.loadNativeAd(activity, "group-4", 1000, 0, new AdEventListener() {
-            @Override
-            public void onLoadSucc() {
-                events.add("load");
-            }
-
-            @Override
-            public void onRenderSucc(View view, float width, float height) {
-                events.add("render");
-                rendered[0] = view;
-            }
-        });
+        CacheLoader ad = manager.loadNativeAd(activity, "group-4", 1000, 0, nativeListener(rendered));
         await(1);
         assertTrue(ad.isReady());
         ad.show(new FrameLayout(activity));
@@ -246,28 +261,7 @@ public class GroMoreAdManagerTest {
     public void aShownNativeAdReportsShowAndClickAndTheNextOneWaits() throws Exception {
         System.setProperty("stub.user", "click");
         View[] rendered = new View[1];
-        AdEventListener listener = new AdEventListener() {
-            @Override
-            public void onLoadSucc() {
-                events.add("load");
-            }
-
-            @Override
-            public void onRenderSucc(View view, float width, float height) {
-                events.add("render");
-                rendered[0] = view;
-            }
-
-            @Override
-            public void onShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onClick() {
-                events.add("click");
-            }
-        };
+        AdEventListener listener = nativeListener(rendered);
         // First the manager's own ad, then the cache's, which had loaded by then.
         String[][] expected = {{"load", "render", "show", "click"}, {"render", "show", "click"}};
         for (String[] seen : expected) {
